@@ -1,0 +1,17 @@
+package net.mcreator.thearmoredsecret.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+public class IdkPriVystrielieSnariadomIzPriedmietaProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Emits four particles at the firing point.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level)
+			_level.method_65096(class_2398.field_11239, x, y, z, 4, 1, 1, 1, 0);
+	}
+}
