@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ActionResult (intermediary class_1269): the outcome of a use or interaction.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812, // success
+	field_21466, // consume
+	field_5814, // fail
+	field_5811; // pass
+
+	public boolean method_23665() {
+		return this == field_5812 || this == field_21466;
+	}
+}

@@ -1,0 +1,155 @@
+// Stand-in for Minecraft's MobEntity (intermediary class_1308): goals, target, navigation, move control, ambient sounds, melee.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1309 implements class_8152 {
+	public final class_1355 field_6201 = new class_1355(); // goalSelector
+	public final class_1355 field_6185 = new class_1355(); // targetSelector
+	public class_1335 field_6207; // moveControl
+	protected class_1408 field_6189; // navigation
+	private final class_1413 visibility = new class_1413(this);
+	public int field_6194 = 5; // experiencePoints
+	private class_1309 target;
+	private boolean aiDisabled, persistent, attacking;
+	private int ambientSoundChance;
+
+	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+		super(type, world);
+		field_6207 = new class_1335(this);
+		field_6189 = method_5965(world);
+		if (world != null && !world.method_8608())
+			method_5959();
+	}
+
+	// createMobAttributes
+	public static class_5132.class_5133 method_26828() {
+		return method_26827().method_26868(class_5134.field_23717, 16.0);
+	}
+
+	// initGoals
+	protected void method_5959() {
+	}
+
+	protected class_1408 method_5965(class_1937 world) {
+		return new class_1408(this, world);
+	}
+
+	public class_1408 method_5942() {
+		return field_6189;
+	}
+
+	public class_1335 method_5962() {
+		return field_6207;
+	}
+
+	public class_1413 method_5985() {
+		return visibility;
+	}
+
+	// The AI step: targets, goals, navigation, move control.
+	@Override
+	protected void tickAi() {
+		if (aiDisabled)
+			return;
+		visibility.method_6367();
+		field_6185.method_6275();
+		field_6201.method_6275();
+		field_6189.method_6360();
+		field_6207.method_6240();
+	}
+
+	@Override
+	public class_1309 method_5968() {
+		return target;
+	}
+
+	public void method_5980(class_1309 target) {
+		this.target = target;
+	}
+
+	public void method_5930(float speed) { // setForwardSpeed
+		field_6250 = speed;
+	}
+
+	public void method_5976(float speed) { // setUpwardSpeed
+		field_6227 = speed;
+	}
+
+	public void method_5938(float speed) { // setSidewaysSpeed
+		field_6212 = speed;
+	}
+
+	public void method_5977(boolean disabled) {
+		aiDisabled = disabled;
+	}
+
+	public boolean method_5987() {
+		return aiDisabled;
+	}
+
+	public void method_5971() {
+		persistent = true;
+	}
+
+	public boolean method_5947() { // isPersistent
+		return persistent;
+	}
+
+	public boolean method_6510() { // isAttacking
+		return attacking;
+	}
+
+	public void method_19540(boolean attacking) {
+		this.attacking = attacking;
+	}
+
+	// initialize: nothing to set up beyond the constructor
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 entityData) {
+		return entityData;
+	}
+
+	// ---- sounds
+
+	public class_3414 method_5994() { // getAmbientSound
+		return null;
+	}
+
+	public void method_5966() { // playAmbientSound
+		method_5783(method_5994(), 1f, 1f);
+	}
+
+	// baseTick: now and then (as in the game: a rising chance per tick, reset by 80) the ambient sound
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		if (method_5805() && field_5974.method_43048(1000) < ambientSoundChance++) {
+			ambientSoundChance = -80;
+			method_5966();
+		}
+	}
+
+	// ---- interaction and melee
+
+	// interact: a player's right-click goes to interactMob
+	@Override
+	public class_1269 method_5688(class_1657 player, class_1268 hand) {
+		return method_5992(player, hand);
+	}
+
+	public class_1269 method_5992(class_1657 player, class_1268 hand) {
+		return class_1269.field_5811;
+	}
+
+	// tryAttack: the attack-damage attribute as a mob attack, with the attack-knockback push
+	@Override
+	public boolean method_6121(class_3218 world, class_1297 target) {
+		float dmg = (float) method_45325(class_5134.field_23721);
+		boolean hit = target.method_64397(world, class_1282.of(class_8111.MOB_ATTACK, this), dmg);
+		double kb = method_6127().method_45331(class_5134.field_23722) ? method_45325(class_5134.field_23722) : 0;
+		if (hit && kb > 0 && target instanceof class_1309 l) {
+			double res = l.method_6127().method_45331(class_5134.field_23718) ? l.method_45325(class_5134.field_23718) : 0;
+			class_243 d = rotationVector(0, method_36454()).method_1021(kb * 0.5 * Math.max(0, 1 - res));
+			l.method_5762(d.field_1352, 0.1, d.field_1350);
+		}
+		return hit;
+	}
+}

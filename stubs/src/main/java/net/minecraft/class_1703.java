@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ScreenHandler (intermediary class_1703): a menu open for a player.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class class_1703 {
+	@Nullable
+	private final class_3917<?> type;
+	public final int field_7763;
+
+	protected class_1703(@Nullable class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		if (type == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return type;
+	}
+
+	// quick move (shift-click) of a slot
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	// still valid for that player
+	public abstract boolean method_7597(class_1657 player);
+
+	// closed
+	public void method_7595(class_1657 player) {
+	}
+}

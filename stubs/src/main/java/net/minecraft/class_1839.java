@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's UseAction (intermediary class_1839): the animation of an item being used.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8952, // none
+	field_8950, // eat
+	field_8946, // drink
+	field_8949, // block
+	field_8953, // bow
+	field_8951, // spear
+	field_8947, // crossbow
+	field_8948 // spyglass
+}

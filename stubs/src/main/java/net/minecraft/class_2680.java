@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockState (intermediary class_2680): a block's state in the level.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public boolean method_26215() {
+		return block.settings.air;
+	}
+
+	// Host helper: whether rays and projectiles stop on it
+	public boolean solid() {
+		return !block.settings.air && block.settings.collidable;
+	}
+
+	public boolean method_27852(class_2248 b) {
+		return block == b;
+	}
+}

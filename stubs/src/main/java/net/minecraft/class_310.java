@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the client's world, player, screen, renderers and particle engine.
+package net.minecraft;
+
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+public class class_310 {
+	private static class_310 instance;
+	public static final int FULL_BRIGHT = 15728880;
+	public final class_638 field_1687; // world
+	public class_746 field_1724; // player
+	public class_437 field_1755; // current screen
+	public final class_702 field_1713 = new class_702(this); // particle engine
+	public final Map<class_5601, class_5607> modelLayers = new LinkedHashMap<>();
+	public final Map<class_1299<?>, class_897<?, ?>> renderers = new LinkedHashMap<>();
+	public int width = 427, height = 240; // scaled window size (1280x720 at GUI scale 3)
+
+	// A client with its own level and player; starting runs the first resource reload (after the mods' client entrypoints).
+	public class_310() {
+		instance = this;
+		field_1687 = new class_638(this);
+		field_1724 = new class_746(this, field_1687);
+		field_1687.addPlayer(field_1724);
+		reloadResources();
+	}
+
+	public static class_310 method_1551() {
+		return instance;
+	}
+
+	// Resource reload (after the client entrypoints ran): bake the registered layers, build the renderers, load particle sprites.
+	public void reloadResources() {
+		modelLayers.clear();
+		EntityModelLayerRegistry.providers().forEach((layer, provider) -> modelLayers.put(layer, provider.createModelData()));
+		class_5617.class_5618 context = new class_5617.class_5618(modelLayers);
+		renderers.clear();
+		EntityRendererRegistry.factories().forEach((type, factory) -> renderers.put(type, factory.create(context)));
+		field_1713.reload();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends class_1297> class_897<T, ?> getRenderer(T entity) {
+		class_897<T, ?> r = (class_897<T, ?>) renderers.get(entity.method_5864());
+		if (r == null)
+			throw new IllegalStateException("No renderer for " + entity.method_5864());
+		return r;
+	}
+
+	// Draws one frame of the entity into a fresh recorder; the pose stack must come back balanced.
+	public class_4597.Recorder drawEntity(class_1297 entity, float tickDelta) {
+		class_4587 matrices = new class_4587();
+		class_4597.Recorder out = new class_4597.Recorder();
+		getRenderer(entity).draw(entity, tickDelta, matrices, out, FULL_BRIGHT);
+		if (!matrices.method_22911())
+			throw new IllegalStateException("Pose stack left " + matrices.depth() + " deep");
+		return out;
+	}
+
+	// setScreen
+	public void method_1507(class_437 screen) {
+		class_437 old = field_1755;
+		field_1755 = screen;
+		if (old != null && old != screen)
+			old.method_25432();
+		if (screen != null)
+			screen.method_25423(this, width, height);
+	}
+
+	// Host: draws the current screen into a fresh DrawContext.
+	public class_332 renderScreen(int mouseX, int mouseY, float delta) {
+		class_332 context = new class_332(width, height);
+		if (field_1755 != null)
+			field_1755.method_25394(context, mouseX, mouseY, delta);
+		return context;
+	}
+
+	// Host: a key press goes to the current screen.
+	public boolean keyPressed(int keyCode) {
+		return field_1755 != null && field_1755.method_25404(keyCode, 0, 0);
+	}
+
+	// Client tick: the particle engine.
+	public void tick() {
+		field_1713.method_3057();
+	}
+
+	public static InputStream resource(String path) {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		InputStream in = cl == null ? null : cl.getResourceAsStream(path);
+		return in != null ? in : class_310.class.getClassLoader().getResourceAsStream(path);
+	}
+
+	// True when assets/<namespace>/<path> is on the classpath.
+	public static boolean resourceExists(class_2960 id) {
+		String path = "assets/" + id.method_12836() + "/" + id.method_12832();
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		return (cl != null && cl.getResource(path) != null) || class_310.class.getClassLoader().getResource(path) != null;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerPlayerEntity (intermediary class_3222): a player on a server level, with its connection and last input.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3222 extends class_1657 {
+	public final MinecraftServer server;
+	public final class_3244 field_13987 = new class_3244(this); // networkHandler
+	public final List<class_1703> openedMenus = new ArrayList<>(); // every menu opened, in order
+	private class_10185 input = class_10185.field_54098;
+
+	public class_3222(MinecraftServer server, class_3218 world) {
+		super(world);
+		this.server = server;
+	}
+
+	public class_10185 method_63562() { // getPlayerInput
+		return input;
+	}
+
+	public void setPlayerInput(class_10185 input) {
+		this.input = input;
+	}
+
+	@Override
+	public OptionalInt method_17355(class_3908 factory) {
+		OptionalInt id = super.method_17355(factory);
+		if (id.isPresent())
+			openedMenus.add(field_7512);
+		return id;
+	}
+}

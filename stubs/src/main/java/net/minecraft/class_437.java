@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Screen (intermediary class_437): title, size, the client; Esc closes it.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_437 implements class_364, class_4068 {
+	protected final class_2561 field_22785; // title
+	protected class_310 field_22787; // client
+	public int field_22789, field_22790; // width, height
+	protected final List<class_4068> drawables = new ArrayList<>();
+
+	protected class_437(class_2561 title) {
+		this.field_22785 = title;
+	}
+
+	public class_2561 method_25440() {
+		return field_22785;
+	}
+
+	// Called by the client when the screen opens (or resizes).
+	public final void method_25423(class_310 client, int width, int height) {
+		this.field_22787 = client;
+		this.field_22789 = width;
+		this.field_22790 = height;
+		drawables.clear();
+		method_25426();
+	}
+
+	protected void method_25426() {
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		for (class_4068 d : drawables)
+			d.method_25394(context, mouseX, mouseY, delta);
+	}
+
+	@Override
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && method_25422()) {
+			method_25419();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean method_25422() {
+		return true;
+	}
+
+	public boolean method_25421() {
+		return true;
+	}
+
+	// close
+	public void method_25419() {
+		field_22787.method_1507(null);
+	}
+
+	// removed: the client swapped this screen out
+	public void method_25432() {
+	}
+}

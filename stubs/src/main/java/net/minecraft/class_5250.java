@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's MutableText (intermediary class_5250): text content plus its colour and formats.
+package net.minecraft;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public final class class_5250 implements class_2561 {
+	private final String content;
+	private final boolean translatable;
+	private Integer color;
+	private final EnumSet<class_124> formats = EnumSet.noneOf(class_124.class);
+
+	class_5250(String content, boolean translatable) {
+		this.content = content;
+		this.translatable = translatable;
+	}
+
+	public class_5250 method_54663(int rgb) {
+		color = rgb;
+		return this;
+	}
+
+	// a colour formatting sets the colour, the others are added as formats
+	public class_5250 method_27692(class_124 formatting) {
+		if (formatting.method_543())
+			color = formatting.method_532();
+		else
+			formats.add(formatting);
+		return this;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	public Integer getColor() {
+		return color;
+	}
+
+	public Set<class_124> getFormats() {
+		return EnumSet.copyOf(formats);
+	}
+
+	@Override
+	public String getString() {
+		return content;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_5250 t && t.content.equals(content) && t.translatable == translatable && java.util.Objects.equals(t.color, color) && t.formats.equals(formats);
+	}
+
+	@Override
+	public int hashCode() {
+		return content.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{" : "literal{") + content + "}" + (color != null ? String.format(" #%06X", color) : "") + (formats.isEmpty() ? "" : " " + formats);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Dilation (intermediary class_5605): how far a cuboid grows on each axis.
+package net.minecraft;
+
+public class class_5605 {
+	public final float x, y, z;
+
+	public class_5605(float r) {
+		this(r, r, r);
+	}
+
+	public class_5605(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

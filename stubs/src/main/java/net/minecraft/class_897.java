@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's EntityRenderer (intermediary class_897): extracts a render state from an entity, then renders the state.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297, S extends class_10017> {
+	protected final class_5617.class_5618 context;
+	protected float field_4673; // shadow radius
+
+	protected class_897(class_5617.class_5618 context) {
+		this.context = context;
+	}
+
+	public abstract S method_55269();
+
+	// Host: this frame's state for the entity.
+	public final S extract(T entity, float tickDelta) {
+		S state = method_55269();
+		method_62354(entity, state, tickDelta);
+		return state;
+	}
+
+	public void method_62354(T entity, S state, float tickDelta) {
+		state.x = entity.method_23317();
+		state.y = entity.method_23318();
+		state.z = entity.method_23321();
+		state.field_53328 = entity.age + tickDelta;
+		state.width = entity.method_17681();
+		state.height = entity.method_17682();
+	}
+
+	// The base draws nothing of its own (no name tags in the stand-in).
+	public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	}
+
+	// Host: extract and render in one go, as the dispatcher does each frame.
+	public final void draw(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+		method_3936(extract(entity, tickDelta), matrices, vertexConsumers, light);
+	}
+}
