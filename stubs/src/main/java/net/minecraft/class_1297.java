@@ -3,14 +3,10 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public abstract class class_1297 implements class_5568, class_1275 {
-	private static int nextId = 1;
-	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final class_1299<?> type;
-	private class_1937 world;
+	private final class_1937 world;
 	private double x, y, z;
 	private float yaw, pitch;
 	public double field_6014, field_6036, field_5969; // prevX, prevY, prevZ
@@ -38,30 +34,13 @@ public abstract class class_1297 implements class_5568, class_1275 {
 		return type;
 	}
 
-	public int method_5628() {
-		return id;
-	}
-
-	public UUID method_5667() {
-		return uuid;
-	}
-
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public void setWorld(class_1937 world) {
-		this.world = world;
 	}
 
 	@Override
 	public class_2561 method_5477() {
 		return class_2561.method_43470(String.valueOf(class_7923.field_41177.method_10221(type)));
-	}
-
-	@Override
-	public class_2561 method_5476() {
-		return method_5477();
 	}
 
 	// ---- ticking
@@ -112,10 +91,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 			p.method_5814(x, y + dimensions.height(), z);
 	}
 
-	public void method_33574(class_243 pos) {
-		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
-	}
-
 	// refreshPositionAndAngles
 	public void method_5808(double x, double y, double z, float yaw, float pitch) {
 		method_5814(x, y, z);
@@ -161,10 +136,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 		method_36457(pitch % 360);
 	}
 
-	public float method_5791() { // getHeadYaw
-		return yaw;
-	}
-
 	public float method_61414(float delta) {
 		return field_6004 + (pitch - field_6004) * delta;
 	}
@@ -196,10 +167,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 		return y + method_5751();
 	}
 
-	public class_243 method_33571() { // getEyePos
-		return new class_243(x, method_23320(), z);
-	}
-
 	public float method_5751() {
 		return dimensions.eyeHeight();
 	}
@@ -219,10 +186,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 
 	public double method_5858(class_1297 e) {
 		return method_5707(e.method_19538());
-	}
-
-	public float method_5739(class_1297 e) { // distanceTo
-		return (float) Math.sqrt(method_5858(e));
 	}
 
 	// ---- dimensions
@@ -266,10 +229,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 
 	public void method_5875(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean method_24828() { // isOnGround
-		return onGround;
 	}
 
 	// move: plain, no walls; a fall stops on top of the first solid block below the feet
@@ -341,10 +300,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 	}
 
 	// ---- sounds
-
-	public boolean method_5701() { // isSilent
-		return silent;
-	}
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;

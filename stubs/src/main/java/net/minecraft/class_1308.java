@@ -82,10 +82,6 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 		aiDisabled = disabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
 	public void method_5971() {
 		persistent = true;
 	}

@@ -130,10 +130,6 @@ public abstract class class_1309 extends class_1297 {
 		return super.method_5805() && health > 0;
 	}
 
-	public boolean method_29504() { // isDead
-		return health <= 0;
-	}
-
 	// The main-hand stack's attribute modifiers are applied while it is held (checked each tick and on each read).
 	private void applyMainHandModifiers() {
 		class_1799 main = method_6047();
@@ -176,10 +172,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1293 method_6112(class_6880<class_1291> effect) {
 		return effects.get(effect.comp_349());
-	}
-
-	public java.util.Collection<class_1293> method_6026() {
-		return effects.values();
 	}
 
 	// ---- damage and death
@@ -228,11 +220,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1309 method_6052() { // getAttacking
 		return attacking;
-	}
-
-	public void method_6015(class_1309 attacker) { // setAttacker
-		this.attacker = attacker;
-		lastAttackedTime = age;
 	}
 
 	// tryAttack
@@ -295,10 +282,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1799 method_6047() { // getMainHandStack
 		return method_5998(class_1268.field_5808);
-	}
-
-	public class_1799 method_6079() { // getOffHandStack
-		return method_5998(class_1268.field_5810);
 	}
 
 	// setCurrentHand: starts using the stack in that hand

@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public class class_1320 {
-	private final String translationKey;
+	public final String translationKey;
 	private final double fallback;
-	private boolean tracked;
-	private class_9764 category = class_9764.field_51886;
 
 	protected class_1320(String translationKey, double fallback) {
 		this.translationKey = translationKey;
@@ -20,26 +18,13 @@ public class class_1320 {
 		return value;
 	}
 
-	public String method_26830() { // getTranslationKey
-		return translationKey;
-	}
-
-	public class_1320 method_26829(boolean tracked) { // setTracked
-		this.tracked = tracked;
+	// setTracked, setCategory: client sync and tooltip colour, nothing for the host
+	public class_1320 method_26829(boolean tracked) {
 		return this;
 	}
 
-	public boolean method_26834() { // isTracked
-		return tracked;
-	}
-
-	public class_1320 method_60493(class_9764 category) { // setCategory
-		this.category = category;
+	public class_1320 method_60493(class_9764 category) {
 		return this;
-	}
-
-	public class_9764 category() {
-		return category;
 	}
 
 	// Category: POSITIVE, NEUTRAL, NEGATIVE

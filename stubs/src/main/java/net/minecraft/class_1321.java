@@ -3,7 +3,7 @@ package net.minecraft;
 
 public abstract class class_1321 extends class_1429 {
 	private class_1309 owner;
-	private boolean tamed, sitting;
+	private boolean tamed;
 
 	protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
 		super(type, world);
@@ -19,10 +19,6 @@ public abstract class class_1321 extends class_1429 {
 		return tamed;
 	}
 
-	public void method_6173(boolean tamed, boolean updateAttributes) { // setTamed
-		this.tamed = tamed;
-	}
-
 	public class_1309 method_35057() { // getOwner
 		return owner;
 	}
@@ -31,11 +27,4 @@ public abstract class class_1321 extends class_1429 {
 		return entity != null && entity == owner;
 	}
 
-	public boolean method_6172() { // isSitting
-		return sitting;
-	}
-
-	public void method_6179(boolean sitting) { // setSitting
-		this.sitting = sitting;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityAttributeInstance (intermediary class_1324): a base value and modifiers.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,20 +14,12 @@ public class class_1324 {
 		this.base = base;
 	}
 
-	public class_6880<class_1320> method_6198() { // getAttribute
-		return attribute;
-	}
-
 	public double method_6201() {
 		return base;
 	}
 
 	public void method_6192(double base) { // setBaseValue
 		this.base = base;
-	}
-
-	public Collection<class_1322> method_6195() { // getModifiers
-		return modifiers.values();
 	}
 
 	public void method_26835(class_1322 m) { // addTemporaryModifier

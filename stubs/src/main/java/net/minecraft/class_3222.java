@@ -10,7 +10,10 @@ import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 {
 	public final MinecraftServer server;
 	public final class_3244 field_13987 = new class_3244(this); // networkHandler
-	public final List<class_1703> openedMenus = new ArrayList<>(); // every menu opened, in order
+	public final List<OpenScreen> openedScreens = new ArrayList<>(); // every menu opened, in order: what the open-screen packet carries
+
+	public record OpenScreen(int syncId, class_1703 menu, class_2561 title) {
+	}
 	private class_10185 input = class_10185.field_54098;
 
 	public class_3222(MinecraftServer server, class_3218 world) {
@@ -30,7 +33,7 @@ public class class_3222 extends class_1657 {
 	public OptionalInt method_17355(class_3908 factory) {
 		OptionalInt id = super.method_17355(factory);
 		if (id.isPresent())
-			openedMenus.add(field_7512);
+			openedScreens.add(new OpenScreen(id.getAsInt(), field_7512, factory.method_5476()));
 		return id;
 	}
 }

@@ -7,11 +7,6 @@ public record class_4048(float width, float height, float eyeHeight, boolean fix
 		return new class_4048(width, height, height * 0.85f, false);
 	}
 
-	// fixed(width, height)
-	public static class_4048 method_18384(float width, float height) {
-		return new class_4048(width, height, height * 0.85f, true);
-	}
-
 	// scaled: a fixed size stays as it is
 	public class_4048 method_18383(float f) {
 		return fixed || f == 1f ? this : new class_4048(width * f, height * f, eyeHeight * f, false);

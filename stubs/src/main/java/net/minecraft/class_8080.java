@@ -2,11 +2,10 @@
 package net.minecraft;
 
 public class class_8080 {
-	private float lastSpeed, speed, pos;
+	private float speed, pos;
 
 	// updateLimbs: eases the speed toward the target and advances the position
 	public void method_48568(float target, float multiplier) {
-		lastSpeed = speed;
 		speed += (Math.min(target, 1f) - speed) * multiplier;
 		pos += speed;
 	}
@@ -28,8 +27,4 @@ public class class_8080 {
 		return pos - speed * (1 - delta);
 	}
 
-	// getSpeed(tickDelta)
-	public float method_48570(float delta) {
-		return lastSpeed + (speed - lastSpeed) * delta;
-	}
 }
