@@ -2,6 +2,7 @@ package net.mcreator.thearmoredsecret.item;
 
 import net.mcreator.thearmoredsecret.entity.PulaEntity;
 import net.mcreator.thearmoredsecret.procedures.IdkPriShchielchkiePKMProcedure;
+import net.mcreator.thearmoredsecret.procedures.IdkPriVystrielieSnariadomIzPriedmietaProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -77,6 +78,7 @@ public class TommiItem extends class_1792 {
 				} else {
 					ammoStack.method_7934(1);
 				}
+				IdkPriVystrielieSnariadomIzPriedmietaProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
 			}
 			// For server players, method_6075 runs after every attempt, whether or not a shot was
 			// fired.
