@@ -57,6 +57,11 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
+	// useOnBlock: passes
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (get(class_9334.field_50075) != null)
 			stack.method_7934(1);
