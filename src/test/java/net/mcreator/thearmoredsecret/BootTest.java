@@ -25,6 +25,7 @@ import net.mcreator.thearmoredsecret.init.TheArmoredSecretModTabs;
 import net.mcreator.thearmoredsecret.mixin.AttributeSupplierAccessor;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1311;
 import net.minecraft.class_1320;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -62,6 +63,15 @@ class BootTest {
 		assertEquals(1, modEntries(class_7923.field_41187));
 		assertSame(TheArmoredSecretModEntities.T_43, class_7923.field_41177.method_63535(class_2960.method_60655("the_armored_secret", "t_43")));
 		assertSame(TheArmoredSecretModMenus.FORTIFIED, class_7923.field_41187.method_63535(class_2960.method_60655("the_armored_secret", "fortified")));
+		// The types carry what the builders set: category, size, tracking and fire immunity
+		assertSame(class_1311.field_6302, TheArmoredSecretModEntities.SM_53.method_5891());
+		assertEquals(99, TheArmoredSecretModEntities.SM_53.method_18387());
+		assertEquals(3, TheArmoredSecretModEntities.SM_53.method_18388());
+		assertSame(class_1311.field_17715, TheArmoredSecretModEntities.DILLERGUN.method_5891());
+		assertEquals(1, TheArmoredSecretModEntities.DILLERGUN.method_18388());
+		assertEquals(0.4F, TheArmoredSecretModEntities.DILLERGUN.method_18386().width());
+		assertTrue(TheArmoredSecretModEntities.T_43.method_19946());
+		assertFalse(TheArmoredSecretModEntities.BTR.method_19946());
 	}
 
 	private static Map<class_6880<class_1320>, Double> baseValues(class_5132 container) {

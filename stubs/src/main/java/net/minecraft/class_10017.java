@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_10017 {
-	public double x, y, z;
 	public float field_53328; // age in ticks (with partial tick)
-	public float width, height;
 	public boolean invisible;
-	public int light = 15728880;
 }

@@ -5,9 +5,5 @@ public enum class_1269 {
 	field_5812, // success
 	field_21466, // consume
 	field_5814, // fail
-	field_5811; // pass
-
-	public boolean method_23665() {
-		return this == field_5812 || this == field_21466;
-	}
+	field_5811 // pass
 }

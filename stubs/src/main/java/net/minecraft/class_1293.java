@@ -4,11 +4,6 @@ package net.minecraft;
 public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration, amplifier;
-	private boolean ambient, showParticles;
-
-	public class_1293(class_6880<class_1291> type, int duration) {
-		this(type, duration, 0);
-	}
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
 		this(type, duration, amplifier, false, true);
@@ -18,8 +13,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public class_6880<class_1291> method_5579() { // getEffectType
@@ -34,21 +27,11 @@ public class class_1293 {
 		return amplifier;
 	}
 
-	public boolean method_5591() { // isAmbient
-		return ambient;
-	}
-
-	public boolean method_5581() { // shouldShowParticles
-		return showParticles;
-	}
-
 	// upgrade: a higher amplifier, or the same one for longer, replaces this one's values
 	public boolean method_5590(class_1293 o) {
 		if (o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration) {
 			amplifier = o.amplifier;
 			duration = o.duration;
-			ambient = o.ambient;
-			showParticles = o.showParticles;
 			return true;
 		}
 		return false;

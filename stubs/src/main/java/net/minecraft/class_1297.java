@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class class_1297 implements class_5568, class_1275 {
+public abstract class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
@@ -36,11 +36,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	@Override
-	public class_2561 method_5477() {
-		return class_2561.method_43470(String.valueOf(class_7923.field_41177.method_10221(type)));
 	}
 
 	// ---- ticking
@@ -105,12 +100,10 @@ public abstract class class_1297 implements class_5568, class_1275 {
 		method_5814(x, y, z);
 	}
 
-	@Override
 	public class_238 method_5829() {
 		return box;
 	}
 
-	@Override
 	public class_2338 method_24515() {
 		return class_2338.method_49637(x, y, z);
 	}
@@ -173,10 +166,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 
 	public float method_17681() {
 		return dimensions.width();
-	}
-
-	public float method_17682() {
-		return dimensions.height();
 	}
 
 	public double method_5707(class_243 p) {

@@ -12,16 +12,14 @@ public class class_1299<T extends class_1297> {
 	private final class_4048 dimensions;
 	private final boolean fireImmune;
 	private final int maxTrackingRange, trackingTickInterval;
-	private final class_5321<class_1299<?>> key;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune, int maxTrackingRange, int trackingTickInterval, class_5321<class_1299<?>> key) {
+	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune, int maxTrackingRange, int trackingTickInterval) {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.maxTrackingRange = maxTrackingRange;
 		this.trackingTickInterval = trackingTickInterval;
-		this.key = key;
 	}
 
 	// create(world, reason): a new entity of this type, not yet in the level
@@ -59,10 +57,6 @@ public class class_1299<T extends class_1297> {
 
 	public int method_18388() {
 		return trackingTickInterval;
-	}
-
-	public class_5321<class_1299<?>> key() {
-		return key;
 	}
 
 	// EntityFactory (the type is raw so constructors taking class_1299<? extends X> fit; see Builder)
@@ -122,7 +116,7 @@ public class class_1299<T extends class_1297> {
 
 		// build: makes the type only; no entity is created
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, dimensions, fireImmune, maxTrackingRange, trackingTickInterval, key);
+			return new class_1299<>(factory, spawnGroup, dimensions, fireImmune, maxTrackingRange, trackingTickInterval);
 		}
 	}
 }

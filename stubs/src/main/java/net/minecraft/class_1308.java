@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEntity (intermediary class_1308): goals, target, navigation, move control, ambient sounds, melee.
 package net.minecraft;
 
-public abstract class class_1308 extends class_1309 implements class_8152 {
+public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355(); // goalSelector
 	public final class_1355 field_6185 = new class_1355(); // targetSelector
 	public class_1335 field_6207; // moveControl
@@ -9,7 +9,7 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 	private final class_1413 visibility = new class_1413(this);
 	public int field_6194 = 5; // experiencePoints
 	private class_1309 target;
-	private boolean aiDisabled, persistent, attacking;
+	private boolean aiDisabled, attacking;
 	private int ambientSoundChance;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -57,7 +57,6 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 		field_6207.method_6240();
 	}
 
-	@Override
 	public class_1309 method_5968() {
 		return target;
 	}
@@ -70,24 +69,12 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 		field_6250 = speed;
 	}
 
-	public void method_5976(float speed) { // setUpwardSpeed
-		field_6227 = speed;
-	}
-
-	public void method_5938(float speed) { // setSidewaysSpeed
-		field_6212 = speed;
-	}
-
 	public void method_5977(boolean disabled) {
 		aiDisabled = disabled;
 	}
 
+	// setPersistent: nothing despawns in the host
 	public void method_5971() {
-		persistent = true;
-	}
-
-	public boolean method_5947() { // isPersistent
-		return persistent;
 	}
 
 	public boolean method_6510() { // isAttacking
@@ -136,7 +123,6 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 	}
 
 	// tryAttack: the attack-damage attribute as a mob attack, with the attack-knockback push
-	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {
 		float dmg = (float) method_45325(class_5134.field_23721);
 		boolean hit = target.method_64397(world, class_1282.of(class_8111.MOB_ATTACK, this), dmg);

@@ -16,7 +16,7 @@ public abstract class class_1309 extends class_1297 {
 	public float field_6212, field_6227, field_6250; // sidewaysSpeed, upwardSpeed, forwardSpeed
 	private float movementSpeed;
 	private class_1309 attacker, attacking;
-	public int lastAttackedTime, deathTime;
+	public int deathTime;
 	public boolean dead;
 	private class_1268 activeHand = class_1268.field_5808;
 	private class_1799 activeItem = class_1799.field_8037;
@@ -87,10 +87,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6125(float speed) {
 		movementSpeed = speed;
-	}
-
-	public float method_6029() {
-		return movementSpeed;
 	}
 
 	// ---- attributes and health
@@ -184,7 +180,6 @@ public abstract class class_1309 extends class_1297 {
 		if (source.method_5529() instanceof class_1309 a) {
 			attacker = a;
 			a.attacking = this;
-			lastAttackedTime = age;
 		}
 		method_6033(health - amount);
 		if (health <= 0) {
@@ -220,11 +215,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1309 method_6052() { // getAttacking
 		return attacking;
-	}
-
-	// tryAttack
-	public boolean method_6121(class_3218 world, class_1297 target) {
-		return false;
 	}
 
 	public class_3414 method_6011(class_1282 source) { // getHurtSound
@@ -300,14 +290,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean method_6115() { // isUsingItem
 		return !activeItem.method_7960();
-	}
-
-	public class_1799 method_6030() { // getActiveItem
-		return activeItem;
-	}
-
-	public int method_6014() { // getItemUseTimeLeft
-		return itemUseTimeLeft;
 	}
 
 	// The use tick while using; at the end of the use time the item's finishUsing result goes in the hand.

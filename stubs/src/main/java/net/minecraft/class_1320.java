@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityAttribute (intermediary class_1320): a named value with a default.
+// Stand-in for Minecraft's EntityAttribute (intermediary class_1320): a value with a default.
 package net.minecraft;
 
 public class class_1320 {
-	public final String translationKey;
 	private final double fallback;
 
 	protected class_1320(String translationKey, double fallback) {
-		this.translationKey = translationKey;
 		this.fallback = fallback;
 	}
 
@@ -27,8 +25,8 @@ public class class_1320 {
 		return this;
 	}
 
-	// Category: POSITIVE, NEUTRAL, NEGATIVE
+	// Category: POSITIVE, NEUTRAL
 	public enum class_9764 {
-		field_51886, field_51887, field_51888
+		field_51886, field_51887
 	}
 }

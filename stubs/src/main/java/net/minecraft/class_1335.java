@@ -24,11 +24,6 @@ public class class_1335 {
 		return moving;
 	}
 
-	// getSpeed
-	public double method_6242() {
-		return field_6372;
-	}
-
 	// Drops the wanted position and halts.
 	public void stop() {
 		moving = false;

@@ -47,8 +47,8 @@ public abstract class class_1352 {
 		return (class_3218) entity.method_37908();
 	}
 
-	// Control: MOVE, LOOK, JUMP, TARGET
+	// Control: MOVE, LOOK, TARGET
 	public enum class_4134 {
-		field_18405, field_18406, field_18407, field_18408
+		field_18405, field_18406, field_18408
 	}
 }

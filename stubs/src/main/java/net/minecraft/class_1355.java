@@ -26,15 +26,6 @@ public class class_1355 {
 		goals.sort(Comparator.comparingInt(e -> e.priority)); // stable: insertion order within a priority
 	}
 
-	// remove
-	public void method_6280(class_1352 goal) {
-		for (Entry e : List.copyOf(goals))
-			if (e.goal == goal) {
-				stop(e);
-				goals.remove(e);
-			}
-	}
-
 	// The running goals.
 	public List<class_1352> running() {
 		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();

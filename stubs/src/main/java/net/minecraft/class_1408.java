@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1408 {
 	protected final class_1308 field_6684;
-	protected final class_1937 field_6677;
 	private final class_8 nodeMaker = new class_8();
 	private class_1297 targetEntity;
 	private double x, y, z, speed;
@@ -11,7 +10,6 @@ public class class_1408 {
 
 	public class_1408(class_1308 mob, class_1937 world) {
 		this.field_6684 = mob;
-		this.field_6677 = world;
 	}
 
 	// getNodeMaker

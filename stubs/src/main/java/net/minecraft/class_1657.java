@@ -7,7 +7,7 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
 	private final class_1796 cooldowns = new class_1796();
-	public final class_1723 field_7498 = new class_1723(inventory); // playerScreenHandler
+	public final class_1723 field_7498 = new class_1723(); // playerScreenHandler
 	public class_1703 field_7512 = field_7498; // currentScreenHandler
 	private int syncId;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Arrays;
 
-public class class_1661 implements class_1263 {
+public class class_1661 {
 	public static final int OFF_HAND = 40;
 	public final class_1657 field_7546; // player
 	public int field_7545; // selectedSlot
@@ -14,33 +14,20 @@ public class class_1661 implements class_1263 {
 		Arrays.fill(stacks, class_1799.field_8037);
 	}
 
-	@Override
 	public int method_5439() {
 		return stacks.length;
 	}
 
-	@Override
 	public class_1799 method_5438(int slot) {
 		return slot >= 0 && slot < stacks.length ? stacks[slot] : class_1799.field_8037;
 	}
 
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		stacks[slot] = stack == null ? class_1799.field_8037 : stack;
 	}
 
 	public class_1799 method_7391() { // getSelectedStack
 		return stacks[field_7545];
-	}
-
-	// insertStack: into the first empty main slot
-	public boolean method_7394(class_1799 stack) {
-		for (int i = 0; i < 36; i++)
-			if (stacks[i].method_7960()) {
-				stacks[i] = stack;
-				return true;
-			}
-		return false;
 	}
 
 	// The equipment slot a stack in that slot is ticked with (main hand, off hand, armour), else null.

@@ -7,16 +7,14 @@ public abstract class class_1665 extends class_1676 {
 	protected boolean critical, inGround;
 	protected class_2338 stuckPos;
 	protected int inGroundTime;
-	protected class_1799 stack, weapon;
+	protected class_1799 weapon;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
-		stack = method_57314();
 	}
 
 	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 weapon) {
 		this(type, world);
-		this.stack = stack.method_7972();
 		this.weapon = weapon != null ? weapon.method_7972() : null;
 		method_5814(x, y, z);
 	}
@@ -28,15 +26,6 @@ public abstract class class_1665 extends class_1676 {
 
 	// getDefaultItemStack
 	protected abstract class_1799 method_57314();
-
-	// getItemStack
-	public class_1799 method_54759() {
-		return stack;
-	}
-
-	public class_1799 method_59958() {
-		return weapon;
-	}
 
 	@Override
 	public void method_7432(class_1297 owner) {
@@ -55,10 +44,6 @@ public abstract class class_1665 extends class_1676 {
 
 	public void method_7439(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean method_7443() {
-		return critical;
 	}
 
 	public boolean method_65059() {

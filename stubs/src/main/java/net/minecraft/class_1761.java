@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (intermediary class_1761): a creative tab with name, icon and its entries generator.
+// Stand-in for Minecraft's ItemGroup (intermediary class_1761): a creative tab with icon and its entries generator.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,23 +6,17 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private List<class_1799> displayStacks = List.of();
 
 	private class_1761(class_7913 builder) {
-		this.displayName = builder.displayName;
 		this.iconSupplier = builder.icon;
 		this.entryCollector = builder.entries;
 	}
 
 	public static class_7913 builder() {
 		return new class_7913();
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -42,13 +36,12 @@ public class class_1761 {
 
 	// Builder
 	public static final class class_7913 {
-		private class_2561 displayName = class_2561.method_43470("");
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 		private class_7914 entries = (context, entries) -> {
 		};
 
+		// displayName: not kept by the host
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

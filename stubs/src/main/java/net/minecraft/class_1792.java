@@ -36,10 +36,6 @@ public class class_1792 implements class_1935 {
 		return (T) components.get(type);
 	}
 
-	public class_5321<class_1792> getKey() {
-		return key;
-	}
-
 	public String method_7876() {
 		return key == null ? "item.unregistered" : "item." + key.method_29177().method_42094();
 	}
@@ -95,10 +91,9 @@ public class class_1792 implements class_1935 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {
 	}
 
-	// Fabric's FabricItem default
+	// Fabric's FabricItem default: the stand-in's items leave no remainder
 	public class_1799 getRecipeRemainder(class_1799 stack) {
-		class_1792 remainder = get(class_9334.RECIPE_REMAINDER);
-		return remainder == null ? class_1799.field_8037 : new class_1799(remainder);
+		return class_1799.field_8037;
 	}
 
 	@Override
@@ -140,16 +135,8 @@ public class class_1792 implements class_1935 {
 			return method_57349(class_9334.FIRE_RESISTANT, true);
 		}
 
-		public class_1793 method_19265(class_4174 food) {
-			return method_57349(class_9334.field_50075, food);
-		}
-
 		public class_1793 method_57348(class_9285 modifiers) {
 			return method_57349(class_9334.ATTRIBUTE_MODIFIERS, modifiers);
-		}
-
-		public class_1793 method_7896(class_1792 remainder) {
-			return method_57349(class_9334.RECIPE_REMAINDER, remainder);
 		}
 
 		public class_1793 method_63686(class_5321<class_1792> key) {

@@ -15,10 +15,6 @@ public class class_1796 {
 			cooldowns.remove(stack.method_7909());
 	}
 
-	public boolean method_7904(class_1799 stack) { // isCoolingDown
-		return remaining(stack.method_7909()) > 0;
-	}
-
 	public int remaining(class_1792 item) {
 		return cooldowns.getOrDefault(item, 0);
 	}

@@ -47,10 +47,6 @@ public final class class_1799 {
 			this.count = count;
 	}
 
-	public void method_7933(int n) {
-		method_7939(count + n);
-	}
-
 	public void method_7934(int n) {
 		method_7939(count - n);
 	}
@@ -60,12 +56,6 @@ public final class class_1799 {
 			return field_8037;
 		class_1799 copy = new class_1799(item, count);
 		components.forEach((k, v) -> copy.components.put(k, v instanceof Map<?, ?> m ? new LinkedHashMap<>(m) : v));
-		return copy;
-	}
-
-	public class_1799 method_46651(int count) {
-		class_1799 copy = method_7972();
-		copy.method_7939(count);
 		return copy;
 	}
 
@@ -87,10 +77,6 @@ public final class class_1799 {
 			components.put(type, value);
 	}
 
-	public int method_7914() {
-		return method_58695(class_9334.MAX_STACK_SIZE, 1);
-	}
-
 	public int method_7936() {
 		return method_58695(class_9334.MAX_DAMAGE, 0);
 	}
@@ -105,10 +91,6 @@ public final class class_1799 {
 
 	public boolean method_7963() {
 		return method_7936() > 0;
-	}
-
-	public boolean method_7986() {
-		return method_7963() && method_7919() > 0;
 	}
 
 	// damage by amount; at max damage the stack loses one item and breakCallback gets the item (none in creative)
@@ -153,10 +135,6 @@ public final class class_1799 {
 		return method_7909().method_7886(this);
 	}
 
-	public class_1814 method_7932() {
-		return method_58695(class_9334.RARITY, class_1814.field_8906);
-	}
-
 	public class_2561 method_7964() {
 		return method_7909().method_7848();
 	}
@@ -190,17 +168,9 @@ public final class class_1799 {
 		return method_7909().method_7881(this, user);
 	}
 
-	public class_1839 method_7976() {
-		return method_7909().method_7853(this);
-	}
-
 	public void method_7917(class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
 		if (!method_7960())
 			method_7909().method_7888(this, world, entity, slot);
-	}
-
-	public static boolean method_7984(class_1799 a, class_1799 b) {
-		return a.method_7909() == b.method_7909();
 	}
 
 	@Override

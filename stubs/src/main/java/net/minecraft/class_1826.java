@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> method_8015(class_1799 stack) {
-		return type;
-	}
-
 	// useOnBlock: on a server level, spawns its type on the clicked block (on top when the block is solid); one egg used unless creative
 	@Override
 	public class_1269 method_7884(class_1838 context) {

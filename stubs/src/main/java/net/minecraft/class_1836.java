@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TooltipType (intermediary class_1836): basic or advanced tooltips.
+// Stand-in for Minecraft's TooltipType (intermediary class_1836): basic tooltips.
 package net.minecraft;
 
 public enum class_1836 {
-	field_41070, // basic
-	field_41071 // advanced
+	field_41070 // basic
 }

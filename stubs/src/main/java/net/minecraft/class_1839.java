@@ -7,7 +7,5 @@ public enum class_1839 {
 	field_8946, // drink
 	field_8949, // block
 	field_8953, // bow
-	field_8951, // spear
-	field_8947, // crossbow
-	field_8948 // spyglass
+	field_8951 // spear
 }

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236; // isClient
 	public class_5819 field_9229 = class_5819.method_43047(); // random
@@ -42,7 +40,6 @@ public abstract class class_1937 implements class_1936 {
 		field_9236 = isClient;
 	}
 
-	@Override
 	public boolean method_8608() {
 		return field_9236;
 	}
@@ -53,18 +50,12 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	@Override
-	public MinecraftServer method_8503() {
-		return null;
-	}
-
-	@Override
 	public class_5455 method_30349() {
 		return class_5455.INSTANCE;
 	}
 
-	@Override
 	public class_1266 method_8404(class_2338 pos) {
-		return new class_1266(1.5f);
+		return new class_1266();
 	}
 
 	public long method_8510() {
@@ -83,7 +74,6 @@ public abstract class class_1937 implements class_1936 {
 
 	// ---- entities
 
-	@Override
 	public boolean method_8649(class_1297 entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -116,13 +106,11 @@ public abstract class class_1937 implements class_1936 {
 
 	// ---- blocks
 
-	@Override
 	public class_2680 method_8320(class_2338 pos) {
 		class_2680 s = blocks.get(pos);
 		return s != null ? s : class_2246.field_10124.method_9564();
 	}
 
-	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		if (state.method_26215())
 			blocks.remove(pos);
@@ -136,7 +124,6 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	// Walks the block cells the ray crosses; the first solid one is hit, else a miss at the end
-	@Override
 	public class_3965 method_17742(class_3959 ctx) {
 		class_243 a = ctx.method_17750(), b = ctx.method_17747();
 		double[] s = { a.field_1352, a.field_1351, a.field_1350 }, d = { b.field_1352 - s[0], b.field_1351 - s[1], b.field_1350 - s[2] };
@@ -162,7 +149,6 @@ public abstract class class_1937 implements class_1936 {
 
 	// ---- sounds and particles (recorded)
 
-	@Override
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		method_43128(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
 	}

@@ -69,16 +69,6 @@ public class class_2378<T> implements class_7225<T>, Iterable<T> {
 		return ref == null ? null : ref.method_40237().method_29177();
 	}
 
-	public Optional<class_5321<T>> method_29113(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237);
-	}
-
-	// the holder of a value: its reference if registered, else a direct holder
-	public class_6880<T> method_47983(T value) {
-		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref != null ? ref : class_6880.method_40223(value);
-	}
-
 	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
 		return Optional.ofNullable(byId.get(id));
 	}
@@ -88,16 +78,8 @@ public class class_2378<T> implements class_7225<T>, Iterable<T> {
 		return key.method_31163(this.key) ? method_10223(key.method_29177()) : Optional.empty();
 	}
 
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<class_2960> method_10235() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Stream<T> stream() {

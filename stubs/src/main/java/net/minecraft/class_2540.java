@@ -10,10 +10,6 @@ public class class_2540 {
 		this.buf = buf;
 	}
 
-	public ByteBuf buf() {
-		return buf;
-	}
-
 	// a block position packed in a long: x 26 bits, z 26 bits, y 12 bits
 	public class_2540 method_10807(class_2338 pos) {
 		buf.writeLong(((long) pos.method_10263() & 0x3FFFFFF) << 38 | ((long) pos.method_10260() & 0x3FFFFFF) << 12 | (long) pos.method_10264() & 0xFFF);
@@ -23,14 +19,5 @@ public class class_2540 {
 	public class_2338 method_10811() {
 		long l = buf.readLong();
 		return new class_2338((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38));
-	}
-
-	public class_2540 writeInt(int i) {
-		buf.writeInt(i);
-		return this;
-	}
-
-	public int readInt() {
-		return buf.readInt();
 	}
 }

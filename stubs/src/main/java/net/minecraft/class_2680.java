@@ -8,10 +8,6 @@ public class class_2680 {
 		this.block = block;
 	}
 
-	public class_2248 method_26204() {
-		return block;
-	}
-
 	public boolean method_26215() {
 		return block.settings.air;
 	}
@@ -19,9 +15,5 @@ public class class_2680 {
 	// Host helper: whether rays and projectiles stop on it
 	public boolean solid() {
 		return !block.settings.air && block.settings.collidable;
-	}
-
-	public boolean method_27852(class_2248 b) {
-		return block == b;
 	}
 }

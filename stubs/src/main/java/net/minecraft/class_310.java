@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
 public class class_310 {
-	private static class_310 instance;
 	public static final int FULL_BRIGHT = 15728880;
 	public final class_638 field_1687; // world
 	public class_746 field_1724; // player
@@ -21,15 +20,10 @@ public class class_310 {
 
 	// A client with its own level and player; starting runs the first resource reload (after the mods' client entrypoints).
 	public class_310() {
-		instance = this;
 		field_1687 = new class_638(this);
 		field_1724 = new class_746(this, field_1687);
 		field_1687.addPlayer(field_1724);
 		reloadResources();
-	}
-
-	public static class_310 method_1551() {
-		return instance;
 	}
 
 	// Resource reload (after the client entrypoints ran): bake the registered layers, build the renderers, load particle sprites.
@@ -72,7 +66,7 @@ public class class_310 {
 
 	// Host: draws the current screen into a fresh DrawContext.
 	public class_332 renderScreen(int mouseX, int mouseY, float delta) {
-		class_332 context = new class_332(width, height);
+		class_332 context = new class_332();
 		if (field_1755 != null)
 			field_1755.method_25394(context, mouseX, mouseY, delta);
 		return context;

@@ -15,7 +15,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 			server.levels.add(this);
 	}
 
-	@Override
 	public MinecraftServer method_8503() {
 		return server;
 	}

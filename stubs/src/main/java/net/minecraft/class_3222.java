@@ -8,7 +8,6 @@ import java.util.OptionalInt;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
-	public final MinecraftServer server;
 	public final class_3244 field_13987 = new class_3244(this); // networkHandler
 	public final List<OpenScreen> openedScreens = new ArrayList<>(); // every menu opened, in order: what the open-screen packet carries
 
@@ -18,7 +17,6 @@ public class class_3222 extends class_1657 {
 
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);
-		this.server = server;
 	}
 
 	public class_10185 method_63562() { // getPlayerInput

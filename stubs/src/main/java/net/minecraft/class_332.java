@@ -9,24 +9,10 @@ public class class_332 {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
-	public final int width, height;
-
-	public class_332(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
 
 	public void method_25290(class_10799 pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (!class_310.resourceExists(texture))
 			throw new IllegalStateException("Missing texture " + texture);
 		blits.add(new Blit(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight));
-	}
-
-	public int method_51421() {
-		return width;
-	}
-
-	public int method_51443() {
-		return height;
 	}
 }

@@ -6,18 +6,11 @@ import java.util.List;
 public interface class_4002 {
 	class_1058 method_18138(int age, int maxAge);
 
-	class_1058 method_18139(class_5819 random);
-
 	// Host sprite set read from assets/<ns>/particles/<name>.json.
 	record Sprites(List<class_1058> sprites) implements class_4002 {
 		@Override
 		public class_1058 method_18138(int age, int maxAge) {
 			return sprites.get(age * (sprites.size() - 1) / maxAge);
-		}
-
-		@Override
-		public class_1058 method_18139(class_5819 random) {
-			return sprites.get(random.method_43048(sprites.size()));
 		}
 	}
 }

@@ -8,10 +8,6 @@ public abstract class class_4003 extends class_703 {
 		super(world, x, y, z);
 	}
 
-	protected class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-		super(world, x, y, z, vx, vy, vz);
-	}
-
 	public void method_18141(class_1058 sprite) {
 		this.sprite = sprite;
 	}
@@ -20,9 +16,5 @@ public abstract class class_4003 extends class_703 {
 	public void method_18142(class_4002 provider) {
 		if (!field_3843)
 			method_18141(provider.method_18138(field_3866, field_3847));
-	}
-
-	public void method_18140(class_4002 provider) {
-		method_18141(provider.method_18139(field_3840));
 	}
 }

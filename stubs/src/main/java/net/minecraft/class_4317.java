@@ -18,10 +18,6 @@ public class class_4317 {
 		return ok ? stacks : null;
 	}
 
-	public boolean method_8115(class_9694 input, class_1937 world) {
-		return pair(input) != null;
-	}
-
 	// the repaired stack: durability left of both plus 5% of the maximum; empty if the input does not fit
 	public class_1799 method_8116(class_9694 input, class_7225.class_7874 lookup) {
 		List<class_1799> stacks = pair(input);

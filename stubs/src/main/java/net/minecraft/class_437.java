@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's Screen (intermediary class_437): title, size, the client; Esc closes it.
+// Stand-in for Minecraft's Screen (intermediary class_437): size, the client; Esc closes it.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class class_437 implements class_364, class_4068 {
-	protected final class_2561 field_22785; // title
+public abstract class class_437 implements class_4068 {
 	protected class_310 field_22787; // client
 	public int field_22789, field_22790; // width, height
 	protected final List<class_4068> drawables = new ArrayList<>();
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
-	}
-
-	public class_2561 method_25440() {
-		return field_22785;
 	}
 
 	// Called by the client when the screen opens (or resizes).
@@ -36,7 +30,6 @@ public abstract class class_437 implements class_364, class_4068 {
 			d.method_25394(context, mouseX, mouseY, delta);
 	}
 
-	@Override
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && method_25422()) {
 			method_25419();

@@ -40,10 +40,6 @@ public class class_4587 {
 		return stack.size() - 1;
 	}
 
-	public void method_22904(double x, double y, double z) {
-		method_46416((float) x, (float) y, (float) z);
-	}
-
 	public void method_46416(float x, float y, float z) {
 		stack.peek().position.translate(x, y, z);
 	}

@@ -6,7 +6,7 @@ import org.joml.Vector3f;
 public interface class_4588 {
 	void method_23919(float x, float y, float z, int color, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
 
-	// Host buffer: counts vertices and quads and keeps the bounding box of what was drawn.
+	// Host buffer: counts vertices and keeps the bounding box of what was drawn.
 	class Counter implements class_4588 {
 		public int vertices;
 		public final Vector3f min = new Vector3f(Float.POSITIVE_INFINITY), max = new Vector3f(Float.NEGATIVE_INFINITY);
@@ -16,10 +16,6 @@ public interface class_4588 {
 			vertices++;
 			min.min(new Vector3f(x, y, z));
 			max.max(new Vector3f(x, y, z));
-		}
-
-		public int quads() {
-			return vertices / 4;
 		}
 
 		public Vector3f size() {

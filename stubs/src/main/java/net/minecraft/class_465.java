@@ -2,19 +2,11 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797; // handler
-	protected final class_1661 playerInventory;
 	protected int field_2792 = 176, field_2779 = 166; // background width, height
 	protected int field_2776, field_2800; // background x, y
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
-		this.playerInventory = inventory;
-	}
-
-	public T method_17577() {
-		return field_2797;
 	}
 
 	@Override

@@ -16,34 +16,17 @@ public abstract class class_4970 {
 	// Settings
 	public static class class_2251 {
 		public boolean air, collidable = true;
-		public float hardness, resistance;
-		public Object key;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
+		// registryKey, strength: nothing the host reads
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
-
-		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
-		}
-
-		public class_2251 method_29292() {
-			return this;
-		}
-
-		public class_2251 method_9634() {
-			collidable = false;
 			return this;
 		}
 

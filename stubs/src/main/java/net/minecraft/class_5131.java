@@ -24,9 +24,4 @@ public class class_5131 {
 		class_1324 i = instances.get(attribute);
 		return i != null ? i.method_6194() : attribute.comp_349().method_6169();
 	}
-
-	public double method_26864(class_6880<class_1320> attribute) { // getBaseValue
-		class_1324 i = instances.get(attribute);
-		return i != null ? i.method_6201() : attribute.comp_349().method_6169();
-	}
 }

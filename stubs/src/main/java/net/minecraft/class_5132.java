@@ -20,13 +20,6 @@ public class class_5132 {
 		return field_23713.containsKey(attribute);
 	}
 
-	public double method_26864(class_6880<class_1320> attribute) { // getBaseValue
-		class_1324 i = field_23713.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.method_6201();
-	}
-
 	public Map<class_6880<class_1320>, class_1324> instances() {
 		return field_23713;
 	}

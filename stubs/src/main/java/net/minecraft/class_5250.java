@@ -29,10 +29,6 @@ public final class class_5250 implements class_2561 {
 		return this;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	public Integer getColor() {
 		return color;
 	}

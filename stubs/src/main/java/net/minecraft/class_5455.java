@@ -12,9 +12,4 @@ public final class class_5455 implements class_7225.class_7874 {
 	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
 		return class_7923.registry(key);
 	}
-
-	@Override
-	public <T> class_7225<T> method_46762(class_5321<? extends class_2378<? extends T>> key) {
-		return method_30530(key);
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public class class_5610 {
 	public final List<class_5606.Cuboid> cuboids;
@@ -20,13 +19,6 @@ public class class_5610 {
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
 		class_5610 child = new class_5610(new ArrayList<>(builder.cuboids), transform);
 		children.put(name, child);
-		return child;
-	}
-
-	public class_5610 method_32116(String name) {
-		class_5610 child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
 

@@ -58,10 +58,6 @@ public final class class_630 {
 			matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
 	}
 
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-		method_22699(matrices, vertices, light, overlay, -1);
-	}
-
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
 		if (!field_3665 || (cuboids.isEmpty() && children.isEmpty()))
 			return;
@@ -86,19 +82,12 @@ public final class class_630 {
 
 	// Stand-in for ModelPart.Cuboid: a box of six textured quads.
 	public static final class class_628 {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
 		private final float[][] quads = new float[6][]; // per face: 4 corners (x,y,z,u,v) then normal
 
 		public class_628(class_5606.Cuboid c, int texW, int texH) {
 			class_5605 d = c.dilation();
-			minX = c.x() - d.x;
-			minY = c.y() - d.y;
-			minZ = c.z() - d.z;
-			maxX = c.x() + c.sizeX() + d.x;
-			maxY = c.y() + c.sizeY() + d.y;
-			maxZ = c.z() + c.sizeZ() + d.z;
 			float u = c.u(), v = c.v(), dx = c.sizeX(), dy = c.sizeY(), dz = c.sizeZ();
-			float x0 = minX, y0 = minY, z0 = minZ, x1 = maxX, y1 = maxY, z1 = maxZ;
+			float x0 = c.x() - d.x, y0 = c.y() - d.y, z0 = c.z() - d.z, x1 = c.x() + dx + d.x, y1 = c.y() + dy + d.y, z1 = c.z() + dz + d.z;
 			// box unwrap: top row holds up/down, the row below the four sides
 			quads[0] = face(texW, texH, u + dz + dx, v, u + dz + 2 * dx, v + dz, 0, -1, 0, x0, y0, z1, x1, y0, z1, x1, y0, z0, x0, y0, z0);
 			quads[1] = face(texW, texH, u + dz, v, u + dz + dx, v + dz, 0, 1, 0, x0, y1, z0, x1, y1, z0, x1, y1, z1, x0, y1, z1);

@@ -6,19 +6,11 @@ import java.util.Optional;
 public interface class_6880<T> {
 	T comp_349();
 
-	default T value() {
-		return comp_349();
-	}
-
 	// the key, for a registry reference
 	Optional<class_5321<T>> method_40230();
 
 	default boolean method_40225(class_5321<T> key) {
 		return method_40230().orElse(null) == key;
-	}
-
-	default boolean method_40226(class_2960 id) {
-		return method_40230().map(k -> k.method_29177().equals(id)).orElse(false);
 	}
 
 	static <T> class_6880<T> method_40223(T value) {

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public abstract class class_703 {
-	protected final class_638 world;
-	public double prevX, prevY, prevZ, x, y, z;
+	public double x, y, z;
 	protected double field_3852, field_3869, field_3850; // velocity x, y, z
 	protected boolean field_3843; // dead
 	protected boolean field_3862 = true; // collides with world
@@ -11,23 +10,11 @@ public abstract class class_703 {
 	protected int field_3847; // max age
 	protected float field_3844; // gravity
 	protected float velocityMultiplier = 0.98F;
-	protected float spacingXZ = 0.6F, spacingY = 1.8F;
 	protected final class_5819 field_3840 = class_5819.method_43047();
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.world = world;
 		this.field_3847 = (int) (4.0F / (field_3840.method_43058() * 0.9F + 0.1F));
 		setPos(x, y, z);
-		prevX = x;
-		prevY = y;
-		prevZ = z;
-	}
-
-	protected class_703(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-		this(world, x, y, z);
-		field_3852 = vx;
-		field_3869 = vy;
-		field_3850 = vz;
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -37,9 +24,6 @@ public abstract class class_703 {
 	}
 
 	public void method_3070() {
-		prevX = x;
-		prevY = y;
-		prevZ = z;
 		if (field_3866++ >= field_3847) {
 			method_3085();
 			return;
@@ -56,16 +40,9 @@ public abstract class class_703 {
 		setPos(x + dx, y + dy, z + dz);
 	}
 
+	// setBoundingBoxSpacing: no collision boxes in the stand-in
 	public void method_3080(float spacingXZ, float spacingY) {
-		this.spacingXZ = spacingXZ;
-		this.spacingY = spacingY;
 	}
-
-	public int method_3068(float tickDelta) {
-		return 15728880;
-	}
-
-	public abstract class_3999 method_18122();
 
 	public void method_3085() {
 		field_3843 = true;
@@ -73,10 +50,6 @@ public abstract class class_703 {
 
 	public boolean method_3086() {
 		return !field_3843;
-	}
-
-	public int age() {
-		return field_3866;
 	}
 
 	public int maxAge() {

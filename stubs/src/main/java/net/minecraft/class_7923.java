@@ -27,8 +27,8 @@ public final class class_7923 {
 		item("lingering_potion", new class_1792.class_1793().method_7889(1));
 		item("diamond", new class_1792.class_1793());
 		class_2378<class_1887> enchantments = registry(class_7924.field_41265);
-		class_2378.method_10230(enchantments, class_2960.method_60656("knockback"), new class_1887(2));
-		class_2378.method_10230(enchantments, class_2960.method_60656("piercing"), new class_1887(4));
+		class_2378.method_10230(enchantments, class_2960.method_60656("knockback"), new class_1887());
+		class_2378.method_10230(enchantments, class_2960.method_60656("piercing"), new class_1887());
 		// particle types read by class_2398 (the last four ids are best guesses)
 		for (String s : new String[] { "crit", "explosion_emitter", "large_smoke", "lava", "flame", "smoke", "campfire_cosy_smoke", "campfire_signal_smoke", "flash", "small_flame", "electric_spark", "white_smoke", "gust", "gust_emitter_large", "gust_emitter_small" })
 			class_2378.method_10230(field_41180, class_2960.method_60656(s), new class_2400(false));

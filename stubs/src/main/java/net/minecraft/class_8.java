@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PathNodeMaker (intermediary class_8): only the door flags a mob's navigation carries.
+// Stand-in for Minecraft's PathNodeMaker (intermediary class_8): takes the door flag a mob's navigation sets; the host keeps none.
 package net.minecraft;
 
 public class class_8 {
-	public boolean canOpenDoors;
-
 	// setCanOpenDoors
 	public void method_20(boolean value) {
-		canOpenDoors = value;
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-	protected final class_5617.class_5618 context;
-	protected float field_4673; // shadow radius
-
 	protected class_897(class_5617.class_5618 context) {
-		this.context = context;
 	}
 
 	public abstract S method_55269();
@@ -19,12 +15,7 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	}
 
 	public void method_62354(T entity, S state, float tickDelta) {
-		state.x = entity.method_23317();
-		state.y = entity.method_23318();
-		state.z = entity.method_23321();
 		state.field_53328 = entity.age + tickDelta;
-		state.width = entity.method_17681();
-		state.height = entity.method_17682();
 	}
 
 	// The base draws nothing of its own (no name tags in the stand-in).

@@ -7,7 +7,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
 	}
 
 	public M method_4038() {
@@ -22,14 +21,13 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		method_62355(entity, state, tickDelta);
 	}
 
-	// Living part of the state: body yaw, head yaw relative to it, pitch, limbs, scale.
+	// Living part of the state: body yaw, head yaw relative to it, pitch, limbs.
 	public void method_62355(T entity, S state, float tickDelta) {
 		state.bodyYaw = entity.field_6283;
 		state.field_53447 = ((entity.field_6241 - entity.field_6283) % 360.0F + 540.0F) % 360.0F - 180.0F;
 		state.field_53448 = entity.method_61414(tickDelta);
 		state.field_53450 = entity.field_42108.method_48569();
 		state.field_53451 = entity.field_42108.method_48566();
-		state.baseScale = entity.method_17825();
 	}
 
 	protected void method_4042(S state, class_4587 matrices) {

@@ -19,10 +19,6 @@ public final class class_9285 {
 		return new class_9286();
 	}
 
-	public List<Entry> modifiers() {
-		return modifiers;
-	}
-
 	// each modifier that applies in that equipment slot
 	public void method_57482(class_1304 slot, BiConsumer<class_6880<class_1320>, class_1322> action) {
 		for (Entry e : modifiers)

@@ -3,15 +3,12 @@ package net.minecraft;
 
 import java.util.List;
 
-public class class_9694 implements class_9695 {
-	private final int width, height;
+public class class_9694 {
 	private final List<class_1799> stacks;
 
 	public class_9694(int width, int height, List<class_1799> stacks) {
 		if (stacks.size() != width * height)
 			throw new IllegalArgumentException("grid " + width + "x" + height + " needs " + width * height + " stacks");
-		this.width = width;
-		this.height = height;
 		this.stacks = List.copyOf(stacks);
 	}
 
@@ -34,25 +31,15 @@ public class class_9694 implements class_9695 {
 		return new class_9694(x1 - x0 + 1, y1 - y0 + 1, box);
 	}
 
-	@Override
 	public class_1799 method_59984(int slot) {
 		return stacks.get(slot);
 	}
 
-	@Override
 	public int method_59983() {
 		return stacks.size();
 	}
 
 	public int method_59990() {
 		return (int) stacks.stream().filter(s -> !s.method_7960()).count();
-	}
-
-	public int method_59991() {
-		return width;
-	}
-
-	public int method_59992() {
-		return height;
 	}
 }

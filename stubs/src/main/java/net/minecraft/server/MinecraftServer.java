@@ -10,36 +10,17 @@ import net.minecraft.class_3324;
 
 public class MinecraftServer {
 	public final List<class_3218> levels = new ArrayList<>();
-	private final class_3324 playerManager = new class_3324(this);
-	public int ticks;
+	private final class_3324 playerManager = new class_3324();
 
 	public class_3218 createLevel() {
 		return new class_3218(this);
-	}
-
-	// getOverworld: the first level
-	public class_3218 method_30002() {
-		return levels.isEmpty() ? createLevel() : levels.get(0);
-	}
-
-	public Iterable<class_3218> method_3738() {
-		return levels;
 	}
 
 	public class_3324 method_3760() {
 		return playerManager;
 	}
 
-	public int method_3780() {
-		return ticks;
-	}
-
-	public boolean method_18854() {
-		return true; // isOnThread
-	}
-
 	public void tick() {
-		ticks++;
 		for (class_3218 level : new ArrayList<>(levels))
 			level.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
