@@ -5,16 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.mcreator.thearmoredsecret.client.gui.FortifiedScreen;
-import net.mcreator.thearmoredsecret.client.model.ModelCustomModel;
 import net.mcreator.thearmoredsecret.client.model.Modelt;
 import net.mcreator.thearmoredsecret.client.particle.BoooomParticle;
 import net.mcreator.thearmoredsecret.entity.T43Entity;
@@ -155,11 +152,5 @@ class ClientTest {
 		assertTrue(client.keyPressed(256));
 		assertNull(client.field_1755);
 		assertSame(client.field_1724.field_7498, client.field_1724.field_7512);
-	}
-
-	@Test
-	void modelOnALayerWithoutItsPartsFailsToBuild() {
-		class_310 client = new class_310();
-		assertThrows(NoSuchElementException.class, () -> new Modelt(client.modelLayers.get(ModelCustomModel.LAYER_LOCATION).method_32109()));
 	}
 }

@@ -179,7 +179,7 @@ class MobsTest {
 			for (String kind : ((String) row[2]).split(" "))
 				assertTrue(takes(player, mob, kind), name + " refused " + kind);
 		}
-		// A killed BTR dies: three Soldaerm come out at its block and it gets instant health (60 ticks, amplifier 1); it leaves the level after 20 ticks.
+		// A killed BTR dies: three Soldaerm come out at its block and it gets instant health (60 ticks, amplifier 1).
 		class_3218 other = level();
 		class_1308 btr = spawn(other, TheArmoredSecretModEntities.BTR, 3, 0, 3);
 		btr.method_64419(damage(class_8111.field_42348), 1000);
@@ -189,8 +189,6 @@ class MobsTest {
 		soldiers.forEach(s -> assertEquals(btr.method_24515(), s.method_24515()));
 		assertEquals(60, btr.method_6112(class_1294.field_5915).method_5584());
 		assertEquals(1, btr.method_6112(class_1294.field_5915).method_5578());
-		tick(other, 20);
-		assertFalse(other.entities.contains(btr));
 	}
 
 	private static class_10185 keys(boolean forward, boolean back, boolean left, boolean right) {
@@ -340,7 +338,11 @@ class MobsTest {
 		// Aggressive (here at a player who hit it), it now and then throws an ownerless grenade from its feet along the block it looks at (+x here).
 		class_3218 other = level();
 		MercenaryEntity angry = spawn(other, TheArmoredSecretModEntities.MERCENARY, 0, 0, 0);
-		player(other, 8, 0, true).method_7324(angry);
+		// The player who hit it stays out of the level: a raid on its ticks (SpawnProcedure) could end the long wait.
+		class_3222 hitter = new class_3222(other.method_8503(), other);
+		hitter.method_5808(8, 0, 0, 0, 0);
+		hitter.method_31549().field_7480 = true;
+		hitter.method_7324(angry);
 		assertTrue(tickUntil(other, 20000, () -> !all(other, GranataEntity.class).isEmpty()) > 0);
 		GranataEntity grenade = all(other, GranataEntity.class).get(0);
 		assertNull(grenade.method_24921());

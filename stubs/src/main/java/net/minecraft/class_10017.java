@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_10017 {
 	public float field_53328; // age in ticks (with partial tick)
-	public boolean invisible;
 }

@@ -7,5 +7,4 @@ public class class_10042 extends class_10017 {
 	public float field_53448; // pitch, degrees
 	public float field_53450; // limb swing
 	public float field_53451; // limb swing amount
-	public boolean shaking;
 }

@@ -2,20 +2,6 @@
 package net.minecraft;
 
 public enum class_124 {
-	field_1067(null), // bold
-	field_1056(null); // italic
-
-	private final Integer color;
-
-	class_124(Integer color) {
-		this.color = color;
-	}
-
-	public boolean method_543() {
-		return color != null;
-	}
-
-	public Integer method_532() {
-		return color;
-	}
+	field_1067, // bold
+	field_1056 // italic
 }

@@ -16,9 +16,11 @@ public abstract class class_1297 {
 	protected final class_5819 field_5974 = class_5819.method_43047(); // random
 	protected class_4048 dimensions;
 	private class_238 box;
-	public boolean onGround, noGravity, silent, sprinting, removed;
-	public int fireTicks, age;
-	public double fallDistance;
+	protected boolean onGround;
+	private boolean noGravity, silent, sprinting, removed;
+	public int age;
+	private int fireTicks;
+	private double fallDistance;
 	private float stepDistance, nextStep = 1;
 	private final List<class_1297> passengers = new ArrayList<>();
 	private class_1297 vehicle;
@@ -169,8 +171,7 @@ public abstract class class_1297 {
 	}
 
 	public double method_5707(class_243 p) {
-		double dx = x - p.field_1352, dy = y - p.field_1351, dz = z - p.field_1350;
-		return dx * dx + dy * dy + dz * dz;
+		return method_19538().method_1025(p);
 	}
 
 	public double method_5858(class_1297 e) {
@@ -225,7 +226,7 @@ public abstract class class_1297 {
 		double nx = x + d.field_1352, ny = y + d.field_1351, nz = z + d.field_1350;
 		boolean ground = false;
 		class_2338 below = class_2338.method_49637(nx, ny - 1.0E-4, nz);
-		if (d.field_1351 <= 0 && world != null) {
+		if (d.field_1351 <= 0) {
 			for (int by = (int) Math.floor(y - 1.0E-4); by >= Math.floor(ny - 1.0E-4); by--) {
 				class_2338 p = class_2338.method_49637(nx, by, nz);
 				if (world.method_8320(p).solid()) {
@@ -242,7 +243,7 @@ public abstract class class_1297 {
 		onGround = ground;
 		if (ground && velocity.field_1351 < 0)
 			velocity = new class_243(velocity.field_1352, 0, velocity.field_1350);
-		class_2680 state = world != null ? world.method_8320(below) : null;
+		class_2680 state = world.method_8320(below);
 		method_5623(dy, ground, state, below);
 		if (ground && moved > 0) {
 			stepDistance += (float) moved;
@@ -300,7 +301,7 @@ public abstract class class_1297 {
 
 	// playSound: recorded by the level
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		if (!silent && sound != null && world != null)
+		if (!silent && sound != null)
 			world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
 	}
 

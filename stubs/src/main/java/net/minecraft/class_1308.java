@@ -16,7 +16,7 @@ public abstract class class_1308 extends class_1309 {
 		super(type, world);
 		field_6207 = new class_1335(this);
 		field_6189 = method_5965(world);
-		if (world != null && !world.method_8608())
+		if (!world.method_8608())
 			method_5959();
 	}
 
@@ -50,7 +50,6 @@ public abstract class class_1308 extends class_1309 {
 	protected void tickAi() {
 		if (aiDisabled)
 			return;
-		visibility.method_6367();
 		field_6185.method_6275();
 		field_6201.method_6275();
 		field_6189.method_6360();
@@ -126,10 +125,9 @@ public abstract class class_1308 extends class_1309 {
 	public boolean method_6121(class_3218 world, class_1297 target) {
 		float dmg = (float) method_45325(class_5134.field_23721);
 		boolean hit = target.method_64397(world, class_1282.of(class_8111.MOB_ATTACK, this), dmg);
-		double kb = method_6127().method_45331(class_5134.field_23722) ? method_45325(class_5134.field_23722) : 0;
+		double kb = method_45325(class_5134.field_23722);
 		if (hit && kb > 0 && target instanceof class_1309 l) {
-			double res = l.method_6127().method_45331(class_5134.field_23718) ? l.method_45325(class_5134.field_23718) : 0;
-			class_243 d = rotationVector(0, method_36454()).method_1021(kb * 0.5 * Math.max(0, 1 - res));
+			class_243 d = rotationVector(0, method_36454()).method_1021(kb * 0.5 * Math.max(0, 1 - l.method_45325(class_5134.field_23718)));
 			l.method_5762(d.field_1352, 0.1, d.field_1350);
 		}
 		return hit;

@@ -16,8 +16,7 @@ public abstract class class_1309 extends class_1297 {
 	public float field_6212, field_6227, field_6250; // sidewaysSpeed, upwardSpeed, forwardSpeed
 	private float movementSpeed;
 	private class_1309 attacker, attacking;
-	public int deathTime;
-	public boolean dead;
+	private int deathTime;
 	private class_1268 activeHand = class_1268.field_5808;
 	private class_1799 activeItem = class_1799.field_8037;
 	private int itemUseTimeLeft, stuckArrows;
@@ -25,8 +24,7 @@ public abstract class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = class_5135.method_26875(type) ? class_5135.method_26873(type) : method_26827().method_26866();
-		attributes = new class_5131(defaults);
+		attributes = new class_5131(class_5135.method_26873(type));
 		health = (float) attributes.method_26852(class_5134.field_23716);
 	}
 
@@ -43,7 +41,6 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5773();
 		if (!method_5805())
 			return;
-		applyMainHandModifiers();
 		tickActiveItem();
 		method_6007();
 	}
@@ -126,7 +123,7 @@ public abstract class class_1309 extends class_1297 {
 		return super.method_5805() && health > 0;
 	}
 
-	// The main-hand stack's attribute modifiers are applied while it is held (checked each tick and on each read).
+	// The main-hand stack's attribute modifiers are applied while it is held (checked on each read).
 	private void applyMainHandModifiers() {
 		class_1799 main = method_6047();
 		if (main == modifierStack)
@@ -190,13 +187,9 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	// onDeath
+	// onDeath (damage calls it once, on the blow that empties health)
 	public void method_6078(class_1282 source) {
-		if (dead)
-			return;
-		dead = true;
-		if (method_37908() != null)
-			method_37908().method_8421(this, (byte) 3);
+		method_37908().method_8421(this, (byte) 3);
 	}
 
 	// handleFallDamage: past 3 blocks, one point a block

@@ -26,5 +26,4 @@ public abstract class class_1321 extends class_1429 {
 	public boolean method_6171(class_1309 entity) { // isOwner
 		return entity != null && entity == owner;
 	}
-
 }

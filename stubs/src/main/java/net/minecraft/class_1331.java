@@ -23,7 +23,7 @@ public class class_1331 extends class_1335 {
 		if (noGravity)
 			field_6371.method_5875(true);
 		class_243 d = new class_243(field_6370 - field_6371.method_23317(), field_6369 - field_6371.method_23318(), field_6367 - field_6371.method_23321());
-		double len = Math.sqrt(d.method_1027());
+		double len = d.method_1033();
 		if (len < 0.5) {
 			stop();
 			return;

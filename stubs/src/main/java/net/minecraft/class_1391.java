@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal (intermediary class_1391): follows the nearest player within 10 blocks holding a tempting item.
+// Stand-in for Minecraft's TemptGoal (intermediary class_1391): follows the nearest player within the mob's tempt range holding a tempting item.
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -20,7 +20,7 @@ public class class_1391 extends class_1352 {
 	@Override
 	public boolean method_6264() {
 		field_6617 = null;
-		double best = 100;
+		double r = field_6516.method_45325(class_5134.field_52450), best = r * r;
 		for (class_1657 p : field_6516.method_37908().method_18456()) {
 			double d = field_6516.method_5858(p);
 			if (p.method_5805() && d <= best && (food.test(p.method_5998(class_1268.field_5808)) || food.test(p.method_5998(class_1268.field_5810)))) {

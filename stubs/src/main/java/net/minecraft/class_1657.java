@@ -32,7 +32,7 @@ public abstract class class_1657 extends class_1309 {
 	@Override
 	public void method_6007() {
 		super.method_6007();
-		if (method_37908() == null || method_6032() <= 0)
+		if (method_6032() <= 0)
 			return;
 		for (class_1297 e : method_37908().method_8390(class_1297.class, method_5829().method_1009(1, 0.5, 1), e -> e != this))
 			if (!e.method_31481())
@@ -55,8 +55,6 @@ public abstract class class_1657 extends class_1309 {
 
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
-		if (inventory == null) // still in the super constructor
-			return class_1799.field_8037;
 		return slot == class_1304.field_6173 ? inventory.method_7391() : slot == class_1304.field_6171 ? inventory.method_5438(class_1661.OFF_HAND) : super.method_6118(slot);
 	}
 

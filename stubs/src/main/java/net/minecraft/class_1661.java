@@ -31,7 +31,7 @@ public class class_1661 {
 	}
 
 	// The equipment slot a stack in that slot is ticked with (main hand, off hand, armour), else null.
-	public class_1304 slotOf(int slot) {
+	private class_1304 slotOf(int slot) {
 		return slot == field_7545 ? class_1304.field_6173 : slot == OFF_HAND ? class_1304.field_6171 : slot >= 36 ? class_1304.values()[slot - 34] : null;
 	}
 

@@ -58,20 +58,21 @@ public abstract class class_1665 extends class_1676 {
 			return;
 		class_1937 world = method_37908();
 		if (inGround) {
-			if (stuckPos != null && !world.method_8320(stuckPos).solid())
+			if (!world.method_8320(stuckPos).solid())
 				inGround = false;
 			else if (++inGroundTime >= 1200)
 				method_31472();
 			return;
 		}
-		class_243 pos = new class_243(method_23317(), method_23318(), method_23321()), vel = method_18798(), end = pos.method_1019(vel);
+		class_243 pos = method_19538(), vel = method_18798(), end = pos.method_1019(vel);
 		class_3965 block = world.method_17742(new class_3959(pos, end, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, this));
-		if (block.method_17783() != class_239.class_240.field_1333)
+		boolean blockHit = block.method_17783() != class_239.class_240.field_1333;
+		if (blockHit)
 			end = block.method_17784();
 		class_3966 entityHit = findEntity(world, pos, end);
 		if (entityHit != null)
 			method_7488(entityHit);
-		else if (block.method_17783() != class_239.class_240.field_1333)
+		else if (blockHit)
 			method_7488(block);
 		if (method_31481() || inGround)
 			return;
@@ -99,14 +100,13 @@ public abstract class class_1665 extends class_1676 {
 	// Damage from base damage and speed (plus a random crit bonus), then knockback and onHit; removed after the hit
 	@Override
 	protected void method_7454(class_3966 hit) {
+		if (!(method_37908() instanceof class_3218 sw))
+			return;
 		class_1297 target = hit.method_17782();
 		int amount = (int) Math.ceil(Math.max(method_18798().method_1033() * damage, 0));
 		if (critical)
 			amount += field_5974.method_43048(amount / 2 + 2);
-		class_1297 attacker = owner != null ? owner : this;
-		class_1282 source = class_1282.arrow(this, attacker);
-		if (!(method_37908() instanceof class_3218 sw))
-			return;
+		class_1282 source = class_1282.arrow(this, owner != null ? owner : this);
 		if (method_5809())
 			target.method_5639(5);
 		if (target.method_64397(sw, source, amount)) {

@@ -4,16 +4,7 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
-	@Nullable
-	private final class_3917<?> type;
 	protected class_1703(@Nullable class_3917<?> type, int syncId) {
-		this.type = type;
-	}
-
-	public class_3917<?> method_17358() {
-		if (type == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return type;
 	}
 
 	// quick move (shift-click) of a slot

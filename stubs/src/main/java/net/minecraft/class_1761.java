@@ -76,10 +76,7 @@ public class class_1761 {
 		}
 	}
 
-	// DisplayContext: operator tab or not, and the registries
-	public record class_8128(boolean comp_1252, class_7225.class_7874 comp_1253) {
-		public class_8128() {
-			this(false, class_5455.INSTANCE);
-		}
+	// DisplayContext: what the generator is given (the host's generators read nothing of it)
+	public record class_8128() {
 	}
 }

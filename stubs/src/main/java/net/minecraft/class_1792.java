@@ -37,19 +37,15 @@ public class class_1792 implements class_1935 {
 	}
 
 	public String method_7876() {
-		return key == null ? "item.unregistered" : "item." + key.method_29177().method_42094();
+		return "item." + key.method_29177().method_42094();
 	}
 
 	public class_2561 method_7848() {
 		return class_2561.method_43471(method_7876());
 	}
 
-	// use: a food starts eating, anything else passes
+	// use: passes
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		if (get(class_9334.field_50075) != null) {
-			user.method_6019(hand);
-			return class_1269.field_21466;
-		}
 		return class_1269.field_5811;
 	}
 
@@ -58,9 +54,8 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
+	// finishUsing: the stack as it is
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (get(class_9334.field_50075) != null)
-			stack.method_7934(1);
 		return stack;
 	}
 
@@ -72,16 +67,16 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1839 method_7853(class_1799 stack) {
-		return get(class_9334.field_50075) != null ? class_1839.field_8950 : class_1839.field_8952;
+		return class_1839.field_8952;
 	}
 
 	public int method_7881(class_1799 stack, class_1309 user) {
-		return get(class_9334.field_50075) != null ? 32 : 0;
+		return 0;
 	}
 
+	// hasGlint: an enchanted stack glints
 	public boolean method_7886(class_1799 stack) {
-		Boolean glint = stack.method_58694(class_9334.ENCHANTMENT_GLINT_OVERRIDE);
-		return glint != null ? glint : stack.method_7942();
+		return stack.method_7942();
 	}
 
 	// inventory tick: slot is the equipment slot the stack sits in (main hand, ...), or null
@@ -98,7 +93,7 @@ public class class_1792 implements class_1935 {
 
 	@Override
 	public String toString() {
-		return key == null ? super.toString() : key.method_29177().toString();
+		return key.method_29177().toString();
 	}
 
 	// Settings: the item's properties, kept as components

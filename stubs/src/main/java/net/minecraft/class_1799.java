@@ -55,7 +55,7 @@ public final class class_1799 {
 		if (method_7960())
 			return field_8037;
 		class_1799 copy = new class_1799(item, count);
-		components.forEach((k, v) -> copy.components.put(k, v instanceof Map<?, ?> m ? new LinkedHashMap<>(m) : v));
+		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -112,7 +112,7 @@ public final class class_1799 {
 			});
 	}
 
-	// enchantment level by holder, in the order added
+	// enchantment level by holder (the registry's reference), in the order added; each change puts a new map
 	public Map<class_6880<class_1887>, Integer> method_58657() {
 		Map<class_6880<class_1887>, Integer> map = method_58694(class_9334.ENCHANTMENTS);
 		return map == null ? Map.of() : Collections.unmodifiableMap(map);
@@ -122,8 +122,7 @@ public final class class_1799 {
 		if (level <= 0 || this == field_8037)
 			return;
 		Map<class_6880<class_1887>, Integer> map = new LinkedHashMap<>(method_58657());
-		class_6880<class_1887> same = map.keySet().stream().filter(h -> h.comp_349() == enchantment.comp_349()).findFirst().orElse(enchantment);
-		map.merge(same, Math.min(level, 255), Math::max);
+		map.merge(enchantment, Math.min(level, 255), Math::max);
 		method_57379(class_9334.ENCHANTMENTS, map);
 	}
 

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public final class class_1890 {
 	public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) {
-		return stack.method_58657().entrySet().stream().filter(e -> e.getKey().comp_349() == enchantment.comp_349()).mapToInt(e -> e.getValue()).findFirst().orElse(0);
+		return stack.method_58657().getOrDefault(enchantment, 0);
 	}
 }

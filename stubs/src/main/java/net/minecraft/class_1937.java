@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236; // isClient
 	public class_5819 field_9229 = class_5819.method_43047(); // random
-	public long time;
+	private long time;
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_1657> players = new ArrayList<>();
 	public final Map<class_2338, class_2680> blocks = new HashMap<>();
@@ -169,13 +169,13 @@ public abstract class class_1937 implements class_1936 {
 
 	public void method_8437(class_1297 source, double x, double y, double z, float power, class_7867 kind) {
 		explosions.add(new ExplosionMade(source, x, y, z, power, kind));
-		if (field_9236 || !(this instanceof class_3218 sw))
+		if (!(this instanceof class_3218 sw))
 			return;
 		double r = power * 2.0;
 		class_243 c = new class_243(x, y, z);
 		for (class_1309 e : method_8390(class_1309.class, new class_238(c, c).method_1014(r), e -> true)) {
-			class_243 p = new class_243(e.method_23317(), e.method_23318(), e.method_23321());
-			double dist = Math.sqrt(p.method_1025(c));
+			class_243 p = e.method_19538();
+			double dist = p.method_1022(c);
 			if (dist > r)
 				continue;
 			double impact = 1 - dist / r;

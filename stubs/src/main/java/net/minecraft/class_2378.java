@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's Registry (intermediary class_2378): entries keyed by identifier in registration order, with holders.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
-public class class_2378<T> implements class_7225<T>, Iterable<T> {
+public class class_2378<T> implements class_7225<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
@@ -40,7 +38,7 @@ public class class_2378<T> implements class_7225<T>, Iterable<T> {
 		return registry.add(class_5321.method_29179(registry.key, id), value);
 	}
 
-	public synchronized class_6880.class_6883<T> add(class_5321<T> key, T value) {
+	private synchronized class_6880.class_6883<T> add(class_5321<T> key, T value) {
 		if (!key.method_31163(this.key))
 			throw new IllegalArgumentException(key + " does not belong to " + this.key);
 		if (byId.containsKey(key.method_29177()))
@@ -84,11 +82,6 @@ public class class_2378<T> implements class_7225<T>, Iterable<T> {
 
 	public Stream<T> stream() {
 		return byId.values().stream().map(class_6880.class_6883::comp_349);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return new ArrayList<>(stream().toList()).iterator();
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i (intermediary class_2382): an integer vector.
 package net.minecraft;
 
-public class class_2382 implements Comparable<class_2382> {
+public class class_2382 {
 	private final int x, y, z;
 
 	public class_2382(int x, int y, int z) {
@@ -30,11 +30,6 @@ public class class_2382 implements Comparable<class_2382> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(class_2382 o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

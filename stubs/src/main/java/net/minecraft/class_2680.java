@@ -12,8 +12,8 @@ public class class_2680 {
 		return block.settings.air;
 	}
 
-	// Host helper: whether rays and projectiles stop on it
+	// Host helper: whether rays and projectiles stop on it (any block but air)
 	public boolean solid() {
-		return !block.settings.air && block.settings.collidable;
+		return !method_26215();
 	}
 }

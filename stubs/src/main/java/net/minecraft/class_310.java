@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the client's world, player, screen, renderers and particle engine.
 package net.minecraft;
 
-import java.io.InputStream;
+import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,8 +14,7 @@ public class class_310 {
 	public class_746 field_1724; // player
 	public class_437 field_1755; // current screen
 	public final class_702 field_1713 = new class_702(this); // particle engine
-	public final Map<class_5601, class_5607> modelLayers = new LinkedHashMap<>();
-	public final Map<class_1299<?>, class_897<?, ?>> renderers = new LinkedHashMap<>();
+	private final Map<class_1299<?>, class_897<?, ?>> renderers = new LinkedHashMap<>();
 	public int width = 427, height = 240; // scaled window size (1280x720 at GUI scale 3)
 
 	// A client with its own level and player; starting runs the first resource reload (after the mods' client entrypoints).
@@ -27,11 +26,10 @@ public class class_310 {
 	}
 
 	// Resource reload (after the client entrypoints ran): bake the registered layers, build the renderers, load particle sprites.
-	public void reloadResources() {
-		modelLayers.clear();
-		EntityModelLayerRegistry.providers().forEach((layer, provider) -> modelLayers.put(layer, provider.createModelData()));
-		class_5617.class_5618 context = new class_5617.class_5618(modelLayers);
-		renderers.clear();
+	private void reloadResources() {
+		Map<class_5601, class_5607> layers = new LinkedHashMap<>();
+		EntityModelLayerRegistry.providers().forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
+		class_5617.class_5618 context = new class_5617.class_5618(layers);
 		EntityRendererRegistry.factories().forEach((type, factory) -> renderers.put(type, factory.create(context)));
 		field_1713.reload();
 	}
@@ -56,10 +54,7 @@ public class class_310 {
 
 	// setScreen
 	public void method_1507(class_437 screen) {
-		class_437 old = field_1755;
 		field_1755 = screen;
-		if (old != null && old != screen)
-			old.method_25432();
 		if (screen != null)
 			screen.method_25423(this, width, height);
 	}
@@ -82,16 +77,15 @@ public class class_310 {
 		field_1713.method_3057();
 	}
 
-	public static InputStream resource(String path) {
+	// A classpath resource, from the context class loader or else the stand-ins' own; null when absent.
+	public static URL resource(String path) {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		InputStream in = cl == null ? null : cl.getResourceAsStream(path);
-		return in != null ? in : class_310.class.getClassLoader().getResourceAsStream(path);
+		URL url = cl == null ? null : cl.getResource(path);
+		return url != null ? url : class_310.class.getClassLoader().getResource(path);
 	}
 
 	// True when assets/<namespace>/<path> is on the classpath.
 	public static boolean resourceExists(class_2960 id) {
-		String path = "assets/" + id.method_12836() + "/" + id.method_12832();
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		return (cl != null && cl.getResource(path) != null) || class_310.class.getClassLoader().getResource(path) != null;
+		return resource("assets/" + id.method_12836() + "/" + id.method_12832()) != null;
 	}
 }

@@ -11,8 +11,7 @@ public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218(MinecraftServer server) {
 		super(false);
 		this.server = server;
-		if (server != null)
-			server.levels.add(this);
+		server.levels.add(this);
 	}
 
 	public MinecraftServer method_8503() {

@@ -10,10 +10,10 @@ import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 {
 	public final class_3244 field_13987 = new class_3244(this); // networkHandler
 	public final List<OpenScreen> openedScreens = new ArrayList<>(); // every menu opened, in order: what the open-screen packet carries
+	private class_10185 input = class_10185.field_54098;
 
 	public record OpenScreen(int syncId, class_1703 menu, class_2561 title) {
 	}
-	private class_10185 input = class_10185.field_54098;
 
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);

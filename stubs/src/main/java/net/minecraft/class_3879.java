@@ -20,15 +20,8 @@ public abstract class class_3879 {
 		return root;
 	}
 
+	// Renders the root part untinted (colour -1).
 	public final void method_60879(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-		method_62100(matrices, vertices, light, overlay, -1);
-	}
-
-	public void method_62100(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
-		root.method_22699(matrices, vertices, light, overlay, color);
-	}
-
-	public final void resetPose() {
-		root.resetTransformAll();
+		root.method_22699(matrices, vertices, light, overlay, -1);
 	}
 }

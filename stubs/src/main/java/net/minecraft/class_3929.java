@@ -21,17 +21,14 @@ public final class class_3929 {
 		return (class_3930<T, ?>) PROVIDERS.get(type);
 	}
 
-	// Host: open, as on the server's open-screen packet: the client builds the menu from its type, then the screen.
-	public static class_437 open(class_3917<?> type, class_310 client, int syncId, class_2561 title) {
-		return open(type.method_17359(syncId, client.field_1724.method_31548()), client, title);
-	}
-
-	// Host: opens the screen for an existing menu; the menu becomes the client player's current one.
+	// Host: open, as on the server's open-screen packet: the client builds the menu from its type, makes it the
+	// player's current one, then builds and shows the screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static class_437 open(class_1703 menu, class_310 client, class_2561 title) {
-		class_3930 provider = method_17541(menu.method_17358());
+	public static class_437 open(class_3917<?> type, class_310 client, int syncId, class_2561 title) {
+		class_3930 provider = method_17541(type);
 		if (provider == null)
-			throw new IllegalStateException("No screen registered for menu type " + menu.method_17358());
+			throw new IllegalStateException("No screen registered for menu type " + type);
+		class_1703 menu = type.method_17359(syncId, client.field_1724.method_31548());
 		class_437 screen = provider.create(menu, client.field_1724.method_31548(), title);
 		client.field_1724.field_7512 = menu;
 		client.method_1507(screen);

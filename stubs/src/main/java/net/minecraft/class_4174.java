@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FoodComponent (intermediary class_4174): nutrition, saturation, always-edible.
+// Stand-in for Minecraft's FoodComponent (intermediary class_4174): the nutrition a food restores.
 package net.minecraft;
 
-public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {
+public record class_4174(int comp_2491) {
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's Screen (intermediary class_437): size, the client; Esc closes it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class class_437 implements class_4068 {
 	protected class_310 field_22787; // client
 	public int field_22789, field_22790; // width, height
-	protected final List<class_4068> drawables = new ArrayList<>();
 
 	protected class_437(class_2561 title) {
 	}
@@ -17,29 +13,23 @@ public abstract class class_437 implements class_4068 {
 		this.field_22787 = client;
 		this.field_22789 = width;
 		this.field_22790 = height;
-		drawables.clear();
 		method_25426();
 	}
 
 	protected void method_25426() {
 	}
 
+	// The screen's own widgets would draw here; the stand-in screens have none.
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		for (class_4068 d : drawables)
-			d.method_25394(context, mouseX, mouseY, delta);
 	}
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && method_25422()) {
+		if (keyCode == 256) {
 			method_25419();
 			return true;
 		}
 		return false;
-	}
-
-	public boolean method_25422() {
-		return true;
 	}
 
 	public boolean method_25421() {
@@ -49,9 +39,5 @@ public abstract class class_437 implements class_4068 {
 	// close
 	public void method_25419() {
 		field_22787.method_1507(null);
-	}
-
-	// removed: the client swapped this screen out
-	public void method_25432() {
 	}
 }

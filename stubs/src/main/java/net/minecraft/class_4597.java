@@ -20,7 +20,7 @@ public interface class_4597 {
 
 		@Override
 		public class_4588 getBuffer(class_1921 layer) {
-			if (layer.texture() != null && !class_310.resourceExists(layer.texture()))
+			if (!class_310.resourceExists(layer.texture()))
 				throw new IllegalStateException("Missing texture " + layer.texture());
 			return buffers.computeIfAbsent(layer, l -> new class_4588.Counter());
 		}
@@ -30,12 +30,8 @@ public interface class_4597 {
 			items.add(stack);
 		}
 
-		public int vertices() {
-			return buffers.values().stream().mapToInt(c -> c.vertices).sum();
-		}
-
 		public int quads() {
-			return vertices() / 4;
+			return buffers.values().stream().mapToInt(c -> c.vertices).sum() / 4;
 		}
 	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft;
 
 public class class_4608 {
-	public static final int field_21444 = method_23625(0, 10); // no tint
-
-	public static int method_23625(int u, int v) {
-		return u | v << 16;
-	}
+	public static final int field_21444 = 10 << 16; // u 0, v 10 packed as u | v << 16: no tint
 }

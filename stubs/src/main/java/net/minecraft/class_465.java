@@ -49,9 +49,9 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		return false;
 	}
 
+	// Closing the menu closes the screen with it (the client player does both).
 	@Override
 	public void method_25419() {
 		field_22787.field_1724.method_7346();
-		super.method_25419();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (intermediary class_4970): a block's settings (solid or not).
+// Stand-in for Minecraft's AbstractBlock (intermediary class_4970): a block's settings (air or not).
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -15,7 +15,7 @@ public abstract class class_4970 {
 
 	// Settings
 	public static class class_2251 {
-		public boolean air, collidable = true;
+		public boolean air;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -32,7 +32,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_26250() {
 			air = true;
-			collidable = false;
 			return this;
 		}
 	}

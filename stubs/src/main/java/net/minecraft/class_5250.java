@@ -20,12 +20,9 @@ public final class class_5250 implements class_2561 {
 		return this;
 	}
 
-	// a colour formatting sets the colour, the others are added as formats
+	// the host's formattings are all styles: each is added to the formats
 	public class_5250 method_27692(class_124 formatting) {
-		if (formatting.method_543())
-			color = formatting.method_532();
-		else
-			formats.add(formatting);
+		formats.add(formatting);
 		return this;
 	}
 
@@ -40,16 +37,6 @@ public final class class_5250 implements class_2561 {
 	@Override
 	public String getString() {
 		return content;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_5250 t && t.content.equals(content) && t.translatable == translatable && java.util.Objects.equals(t.color, color) && t.formats.equals(formats);
-	}
-
-	@Override
-	public int hashCode() {
-		return content.hashCode();
 	}
 
 	@Override

@@ -5,12 +5,6 @@ public class class_5605 {
 	public final float x, y, z;
 
 	public class_5605(float r) {
-		this(r, r, r);
-	}
-
-	public class_5605(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		x = y = z = r;
 	}
 }

@@ -29,8 +29,6 @@ public class class_5610 {
 			baked.add(new class_630.class_628(c, textureWidth, textureHeight));
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
-		class_630 part = new class_630(baked, parts);
-		part.setDefaultTransform(transform);
-		return part;
+		return new class_630(baked, parts, transform);
 	}
 }

@@ -14,6 +14,6 @@ public abstract class class_583<T extends class_10017> extends class_3879 {
 
 	// Default pose: the baked one.
 	public void method_2819(T state) {
-		resetPose();
+		root.resetTransformAll();
 	}
 }

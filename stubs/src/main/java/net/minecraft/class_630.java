@@ -16,11 +16,13 @@ public final class class_630 {
 	public boolean field_3665 = true; // visible
 	public final List<class_628> cuboids;
 	public final Map<String, class_630> children;
-	private class_5603 defaultTransform = class_5603.NONE;
+	private final class_5603 defaultTransform; // the baked pose
 
-	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
+	public class_630(List<class_628> cuboids, Map<String, class_630> children, class_5603 defaultTransform) {
 		this.cuboids = cuboids;
 		this.children = children;
+		this.defaultTransform = defaultTransform;
+		method_33425(defaultTransform);
 	}
 
 	public class_630 method_32086(String name) {
@@ -28,11 +30,6 @@ public final class class_630 {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public void setDefaultTransform(class_5603 t) {
-		defaultTransform = t;
-		method_33425(t);
 	}
 
 	// Sets the pose.

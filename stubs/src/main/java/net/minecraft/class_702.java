@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's ParticleManager (intermediary class_702): builds particles through the registered factories, ticks them, drops dead ones.
 package net.minecraft;
 
-import java.io.InputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +19,6 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 public class class_702 {
 	private final class_310 client;
 	private final Map<class_2396<?>, class_707<?>> factories = new HashMap<>();
-	public final Map<class_2396<?>, class_4002> spriteSets = new HashMap<>();
 	public final List<class_703> particles = new ArrayList<>();
 
 	public class_702(class_310 client) {
@@ -27,21 +27,16 @@ public class class_702 {
 
 	// Resource reload: each registered factory gets the sprite set of its particles/<name>.json.
 	public void reload() {
-		factories.clear();
-		ParticleFactoryRegistry.getInstance().factories().forEach((type, pending) -> {
-			class_4002 sprites = loadSprites(class_7923.field_41180.method_10221(type));
-			spriteSets.put(type, sprites);
-			factories.put(type, pending.create(sprites));
-		});
+		ParticleFactoryRegistry.getInstance().factories().forEach((type, pending) -> factories.put(type, pending.create(loadSprites(class_7923.field_41180.method_10221(type)))));
 	}
 
 	static class_4002 loadSprites(class_2960 id) {
 		String path = "assets/" + id.method_12836() + "/particles/" + id.method_12832() + ".json";
-		InputStream in = class_310.resource(path);
-		if (in == null)
+		URL url = class_310.resource(path);
+		if (url == null)
 			throw new IllegalStateException("Missing particle definition " + path);
 		List<class_1058> sprites = new ArrayList<>();
-		try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+		try (InputStreamReader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
 			for (JsonElement t : json.getAsJsonArray("textures")) {
 				class_2960 tid = class_2960.method_60654(t.getAsString());
@@ -50,7 +45,7 @@ public class class_702 {
 					throw new IllegalStateException("Missing particle texture " + file);
 				sprites.add(new class_1058(class_2960.method_60655(tid.method_12836(), "particle/" + tid.method_12832())));
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 		if (sprites.isEmpty())
@@ -66,12 +61,8 @@ public class class_702 {
 			return null;
 		class_703 p = factory.method_3090(effect, client.field_1687, x, y, z, vx, vy, vz);
 		if (p != null)
-			method_3058(p);
+			particles.add(p);
 		return p;
-	}
-
-	public void method_3058(class_703 particle) {
-		particles.add(particle);
 	}
 
 	// tick

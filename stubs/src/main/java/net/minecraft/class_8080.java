@@ -26,5 +26,4 @@ public class class_8080 {
 	public float method_48572(float delta) {
 		return pos - speed * (1 - delta);
 	}
-
 }

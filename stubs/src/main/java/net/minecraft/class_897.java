@@ -7,13 +7,6 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 
 	public abstract S method_55269();
 
-	// Host: this frame's state for the entity.
-	public final S extract(T entity, float tickDelta) {
-		S state = method_55269();
-		method_62354(entity, state, tickDelta);
-		return state;
-	}
-
 	public void method_62354(T entity, S state, float tickDelta) {
 		state.field_53328 = entity.age + tickDelta;
 	}
@@ -22,8 +15,10 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 	}
 
-	// Host: extract and render in one go, as the dispatcher does each frame.
+	// Host: extract this frame's state for the entity, then render it, as the dispatcher does each frame.
 	public final void draw(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		method_3936(extract(entity, tickDelta), matrices, vertexConsumers, light);
+		S state = method_55269();
+		method_62354(entity, state, tickDelta);
+		method_3936(state, matrices, vertexConsumers, light);
 	}
 }

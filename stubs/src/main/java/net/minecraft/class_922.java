@@ -40,19 +40,16 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	@Override
 	public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		matrices.method_22903();
-		state.shaking = method_25450(state);
 		float yaw = state.bodyYaw;
-		if (state.shaking)
+		if (method_25450(state))
 			yaw += (float) (Math.cos(state.field_53328 * 3.25) * Math.PI * 0.4);
 		matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0F - yaw));
 		matrices.method_22905(-1.0F, -1.0F, 1.0F);
 		method_4042(state, matrices);
 		matrices.method_46416(0.0F, -1.501F, 0.0F);
 		field_4737.method_2819(state);
-		if (!state.invisible) {
-			class_1921 layer = field_4737.method_23500(method_3885(state));
-			field_4737.method_60879(matrices, vertexConsumers.getBuffer(layer), light, class_4608.field_21444);
-		}
+		class_1921 layer = field_4737.method_23500(method_3885(state));
+		field_4737.method_60879(matrices, vertexConsumers.getBuffer(layer), light, class_4608.field_21444);
 		matrices.method_22909();
 		super.method_3936(state, matrices, vertexConsumers, light);
 	}

@@ -2,17 +2,15 @@
 package net.minecraft;
 
 public enum class_9274 {
-	ANY,
-	field_49217, // main hand
-	OFFHAND,
-	HAND;
+	field_49217(class_1304.field_6173); // main hand
+
+	private final class_1304 slot;
+
+	class_9274(class_1304 slot) {
+		this.slot = slot;
+	}
 
 	public boolean method_57286(class_1304 slot) {
-		return switch (this) {
-			case ANY -> true;
-			case field_49217 -> slot == class_1304.field_6173;
-			case OFFHAND -> slot == class_1304.field_6171;
-			case HAND -> slot == class_1304.field_6173 || slot == class_1304.field_6171;
-		};
+		return slot == this.slot;
 	}
 }

@@ -11,7 +11,6 @@ public final class class_9334 {
 	public static final class_9331<Integer> DAMAGE = new class_9331<>("damage");
 	public static final class_9331<class_1814> RARITY = new class_9331<>("rarity");
 	public static final class_9331<Boolean> FIRE_RESISTANT = new class_9331<>("fire_resistant");
-	public static final class_9331<Boolean> ENCHANTMENT_GLINT_OVERRIDE = new class_9331<>("enchantment_glint_override");
 	public static final class_9331<class_9285> ATTRIBUTE_MODIFIERS = new class_9331<>("attribute_modifiers");
 	// level by enchantment holder, in the order added
 	public static final class_9331<Map<class_6880<class_1887>, Integer>> ENCHANTMENTS = new class_9331<>("enchantments");

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CraftingRecipeInput (intermediary class_9694): a crafting grid's stacks.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class class_9694 {
@@ -24,7 +25,7 @@ public class class_9694 {
 			}
 		if (x1 < 0)
 			return new class_9694(0, 0, List.of());
-		java.util.ArrayList<class_1799> box = new java.util.ArrayList<>();
+		List<class_1799> box = new ArrayList<>();
 		for (int y = y0; y <= y1; y++)
 			for (int x = x0; x <= x1; x++)
 				box.add(stacks.get(x + y * width));
