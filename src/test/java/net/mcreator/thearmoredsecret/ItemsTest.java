@@ -19,6 +19,7 @@ import net.mcreator.thearmoredsecret.entity.GranataEntity;
 import net.mcreator.thearmoredsecret.entity.PulaEntity;
 import net.mcreator.thearmoredsecret.entity.RpgEntity;
 import net.mcreator.thearmoredsecret.entity.UltraroketEntity;
+import net.mcreator.thearmoredsecret.init.TheArmoredSecretModBlocks;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModEntities;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModItems;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModMenus;
@@ -39,6 +40,7 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937.ParticlesSent;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -51,6 +53,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.class_3730;
 import net.minecraft.class_3929;
+import net.minecraft.class_3965;
 import net.minecraft.class_4317;
 import net.minecraft.class_5134;
 import net.minecraft.class_5250;
@@ -416,6 +419,20 @@ class ItemsTest {
 		tick(level, 1);
 		assertEquals(1, all(level, PulaEntity.class).size());
 		assertTrue(fd.method_7960());
+	}
+
+	@Test
+	void armoredblockIsPlacedOnTopOfTheBlockItIsUsedOn() {
+		class_3218 level = level();
+		class_3222 player = player(level, true);
+		class_1799 blocks = new class_1799(TheArmoredSecretModItems.ARMOREDBLOCK, 3);
+		player.method_6122(class_1268.field_5808, blocks);
+		class_2338 stone = new class_2338(0, 63, 0);
+		for (class_2338 pos : List.of(stone, stone.method_10084()))
+			TheArmoredSecretModItems.ARMOREDBLOCK.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(pos), pos)));
+		assertSame(TheArmoredSecretModBlocks.ARMOREDBLOCK.method_9564(), level.method_8320(stone.method_10084()));
+		assertSame(TheArmoredSecretModBlocks.ARMOREDBLOCK.method_9564(), level.method_8320(stone.method_10084().method_10084()));
+		assertEquals(1, blocks.method_7947());
 	}
 
 	private static class_1799 damaged(class_1792 item, int damage) {
