@@ -406,6 +406,25 @@ class MobsTest {
 	}
 
 	@Test
+	void mercenaryEggUsedOnAMercenarySpawnsItsOffspringThereAndOtherEggsNothing() {
+		class_3218 level = level();
+		MercenaryEntity merc = spawn(level, TheArmoredSecretModEntities.MERCENARY, 3, 0, 2);
+		class_3222 player = player(level, 1, 2, true);
+		class_1799 tank = new class_1799(TheArmoredSecretModItems.T_43_SPAWN_EGG, 2), eggs = new class_1799(TheArmoredSecretModItems.MERCENARY_SPAWN_EGG, 2);
+		player.method_6122(class_1268.field_5808, tank);
+		player.method_7287(merc, class_1268.field_5808);
+		assertEquals(List.of(merc), all(level, MercenaryEntity.class));
+		assertEquals(1, all(level, class_1308.class).size());
+		assertEquals(2, tank.method_7947());
+		player.method_6122(class_1268.field_5808, eggs);
+		player.method_7287(merc, class_1268.field_5808);
+		List<MercenaryEntity> mercs = all(level, MercenaryEntity.class);
+		assertEquals(2, mercs.size());
+		assertEquals(merc.method_19538(), mercs.get(1).method_19538());
+		assertEquals(1, eggs.method_7947());
+	}
+
+	@Test
 	void onlyAPlayerRidersSingleKeysDriveAndTheBtrNeverStrafes() {
 		class_3218 level = level();
 		class_1308 tank = spawn(level, TheArmoredSecretModEntities.T_43, 0, 0, 0), btr = spawn(level, TheArmoredSecretModEntities.BTR, 0, 0, 6), other = spawn(level, TheArmoredSecretModEntities.T_43, 0, 0, -6);

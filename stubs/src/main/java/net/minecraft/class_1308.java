@@ -111,9 +111,21 @@ public abstract class class_1308 extends class_1309 {
 
 	// ---- interaction and melee
 
-	// interact: a player's right-click goes to interactMob
+	// interact: on the server a spawn egg of this mob's own type spawns its offspring (createChild) at it, one egg used unless creative;
+	// as in the game only a mob with offspring takes the egg, having no baby form otherwise. Anything else goes to interactMob
 	@Override
 	public class_1269 method_5688(class_1657 player, class_1268 hand) {
+		class_1799 stack = player.method_5998(hand);
+		if (stack.method_7909() instanceof class_1826 egg && egg.type == method_5864() && this instanceof class_1296 parent && method_37908() instanceof class_3218 world) {
+			class_1296 child = parent.method_5613(world, parent);
+			if (child != null) {
+				child.method_5808(method_23317(), method_23318(), method_23321(), 0, 0);
+				world.method_8649(child);
+				if (!player.method_31549().field_7477)
+					stack.method_7934(1);
+				return class_1269.field_5812;
+			}
+		}
 		return method_5992(player, hand);
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem (intermediary class_1826): an item that keeps the entity type it spawns, and spawns it where used on a block.
+// Stand-in for Minecraft's SpawnEggItem (intermediary class_1826): an item that keeps the entity type it spawns, and spawns it where used on a block (on a mob of that type, see class_1308).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-	private final class_1299<?> type;
+	final class_1299<?> type;
 
 	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 settings) {
 		super(settings);
