@@ -298,10 +298,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void mk14ThrowsAGrenadeAlongTheLookAndSpendsItsOnlyDurability() {
+	void mk14ThrowsAGrenadeAlongTheLookThatSparesTheThrowerAndGoesOffFortyFiveTicksAfterLanding() {
 		class_3218 level = level();
-		class_3222 player = player(level, false);
+		class_3222 player = player(level, true);
 		player.method_5808(0.5, 64, 0.5, -90, -20);
+		for (int y = 63; y < 68; y++)
+			level.method_8501(new class_2338(6, y, 0), class_2246.field_10340.method_9564());
 		class_1799 stack = hold(player, class_1268.field_5808, TheArmoredSecretModItems.MK_14);
 		use(player, stack);
 		// max damage 1: the one point breaks the stack, so the cooldown is set on the broken stack
@@ -316,6 +318,19 @@ class ItemsTest {
 		assertEquals(2.0, v.method_1033(), 0.2);
 		assertTrue(v.method_1029().method_1026(player.method_5720()) > 0.95, "along the look");
 		assertNull(g.method_24921());
+		// Started inside its thrower, it flies on past it to the wall; 44 more ticks after the strike's tick, it goes off there
+		tick(level, 1);
+		assertFalse(g.method_31481() || g.method_65059());
+		assertTrue(g.method_23317() > 2);
+		for (int i = 0; i < 5 && !g.method_65059(); i++)
+			tick(level, 1);
+		assertTrue(g.method_65059());
+		tick(level, 43);
+		assertTrue(level.explosions.isEmpty());
+		tick(level, 1);
+		assertEquals(1, level.explosions.size());
+		assertEquals(List.of(6.0, Math.floor(g.method_23318()), 0.0), List.of(level.explosions.get(0).x(), level.explosions.get(0).y(), level.explosions.get(0).z()));
+		assertEquals(20, player.method_6032());
 	}
 
 	@Test

@@ -347,6 +347,12 @@ class MobsTest {
 		GranataEntity grenade = all(other, GranataEntity.class).get(0);
 		assertNull(grenade.method_24921());
 		assertTrue(grenade.method_18798().field_1352 > 0, grenade.method_18798().toString());
+		// Thrown from inside the Mercenary, it flies on (or strikes a block) and leaves it unhurt.
+		float health = angry.method_6032();
+		tick(other, 2);
+		assertTrue(angry.method_6032() >= health, angry.method_6032() + " < " + health);
+		assertFalse(grenade.method_31481());
+		assertTrue(other.explosions.isEmpty());
 	}
 
 	@Test

@@ -294,7 +294,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void bruhFiresAnEzgAlongTheLookOnlyWithAnSm53InRange() {
+	void bruhFiresAnEzgAlongTheLookPastItsCallerOnlyWithAnSm53InRange() {
 		class_3218 level = level();
 		class_1309 caller = mob(level, TheArmoredSecretModEntities.SOLDAERM, 0.5, 0, 0.5, -90);
 		mob(level, TheArmoredSecretModEntities.T_43, 10.5, 0, 0.5, 0);
@@ -311,6 +311,11 @@ class ProjectilesTest {
 		assertEquals(1, ezg.method_18798().field_1352, 1e-9);
 		assertEquals(1, ezg.method_18798().method_1033(), 1e-9);
 		assertEquals(1, ezg.method_7448());
+		// Fired from inside its caller, it leaves the caller unhurt and flies on along the look.
+		level.method_8503().tick();
+		assertEquals(caller.method_6063(), caller.method_6032());
+		assertFalse(ezg.method_31481());
+		assertEquals(1.5, ezg.method_23317(), 1e-6);
 	}
 
 	@Test

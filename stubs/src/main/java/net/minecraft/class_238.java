@@ -49,7 +49,7 @@ public class class_238 {
 		return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
 	}
 
-	// raycast: the first point of the segment from..to inside the box (from itself when it starts inside)
+	// raycast: where the segment from..to enters the box through a face; none when it starts inside or on it
 	public Optional<class_243> method_992(class_243 from, class_243 to) {
 		double[] lo = { field_1323, field_1322, field_1321 }, hi = { field_1320, field_1325, field_1324 };
 		double[] s = { from.field_1352, from.field_1351, from.field_1350 };
@@ -67,6 +67,8 @@ public class class_238 {
 			if (t0 > t1)
 				return Optional.empty();
 		}
+		if (t0 <= 1.0E-7)
+			return Optional.empty();
 		return Optional.of(new class_243(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
 	}
 
