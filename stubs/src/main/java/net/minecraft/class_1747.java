@@ -18,9 +18,7 @@ public class class_1747 extends class_1792 {
 	public class_1269 method_7884(class_1838 context) {
 		if (!(context.method_8045() instanceof class_3218 world))
 			return class_1269.field_5812;
-		class_2338 pos = context.method_8037();
-		if (world.method_8320(pos).solid())
-			pos = pos.method_10084();
+		class_2338 pos = context.placePos();
 		if (world.method_8320(pos).solid())
 			return class_1269.field_5814;
 		world.method_8501(pos, block.method_9564());

@@ -14,11 +14,8 @@ public class class_1826 extends class_1792 {
 	public class_1269 method_7884(class_1838 context) {
 		if (!(context.method_8045() instanceof class_3218 world))
 			return class_1269.field_5812;
-		class_2338 pos = context.method_8037();
-		if (world.method_8320(pos).solid())
-			pos = pos.method_10084();
 		class_1799 stack = context.method_8041();
-		if (type.method_47821(world, pos, class_3730.field_16465) != null && !context.method_8036().method_31549().field_7477)
+		if (type.method_47821(world, context.placePos(), class_3730.field_16465) != null && !context.method_8036().method_31549().field_7477)
 			stack.method_7934(1);
 		return class_1269.field_5812;
 	}

@@ -27,4 +27,10 @@ public class class_1838 {
 	public class_1799 method_8041() { // getStack
 		return player.method_5998(hand);
 	}
+
+	// Host helper: the clicked block, or the one on top when the clicked one is solid
+	public class_2338 placePos() {
+		class_2338 pos = method_8037();
+		return method_8045().method_8320(pos).solid() ? pos.method_10084() : pos;
+	}
 }
