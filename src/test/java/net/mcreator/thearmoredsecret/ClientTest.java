@@ -12,8 +12,10 @@ import java.util.Set;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.mcreator.thearmoredsecret.client.gui.FortifiedScreen;
+import net.mcreator.thearmoredsecret.client.model.Modelsopl;
 import net.mcreator.thearmoredsecret.client.model.Modelt;
 import net.mcreator.thearmoredsecret.client.particle.BoooomParticle;
+import net.mcreator.thearmoredsecret.entity.SoldaerdEntity;
 import net.mcreator.thearmoredsecret.entity.T43Entity;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModEntities;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModMenus;
@@ -98,6 +100,20 @@ class ClientTest {
 		model.method_60879(new class_4587(), alone, class_310.FULL_BRIGHT, 0);
 		Vector3f drawn = frame.buffers.values().iterator().next().size();
 		assertTrue(drawn.equals(alone.size().mul(4), 1e-3F), drawn + " vs " + alone.size());
+	}
+
+	@Test
+	void walkingSoldaerdSwingsItsLegsAndArmsForwardAndBack() {
+		class_310 client = new class_310();
+		SoldaerdEntity soldier = spawn(client, TheArmoredSecretModEntities.SOLDAERD);
+		soldier.field_42108.method_48568(1, 1);
+		client.drawEntity(soldier, 1.0F);
+		Modelsopl model = (Modelsopl) ((class_922<?, ?, ?>) client.getRenderer(soldier)).method_4038();
+		assertEquals(-Math.cos(1), model.L_leg.field_3654, 1e-5);
+		assertEquals(Math.cos(1), model.R_leg.field_3654, 1e-5);
+		assertEquals(Math.cos(0.6662 + Math.PI), model.R_arm.field_3654, 1e-5);
+		assertEquals(0, model.L_leg.field_3675);
+		assertEquals(0, model.L_arm.field_3675);
 	}
 
 	@Test

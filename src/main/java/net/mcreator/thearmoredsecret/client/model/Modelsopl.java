@@ -101,19 +101,18 @@ public class Modelsopl extends class_583<class_10042> {
 		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
-		// Legs and arms are set on field_3675, the same field that gets the yaw below. They
-		// therefore swing side to side about the vertical axis, not forward and back.
-		this.L_leg.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Legs and arms swing on field_3654, the pitch, so they step forward and back.
+		this.L_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
 		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.head.field_3654 = headPitch / (180F / (float) Math.PI);
 		// The sign here is the opposite of L_leg's, so the two legs always mirror each other. With
 		// limbSwingAmount = 0, both stay at 0.
-		this.R_leg.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.R_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// 0.6662 slows the arm cycle compared with the legs, which use a factor of 1.0.
-		this.L_arm.field_3675 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
+		this.L_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding π puts the right arm half a cycle out of phase with the left arm, because cos(x +
 		// π) = -cos(x).
-		this.R_arm.field_3675 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.R_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
