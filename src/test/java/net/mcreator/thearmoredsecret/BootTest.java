@@ -20,6 +20,7 @@ import net.mcreator.thearmoredsecret.init.TheArmoredSecretModAttributes;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModEntities;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModItems;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModMenus;
+import net.mcreator.thearmoredsecret.init.TheArmoredSecretModMobEffects;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModParticleTypes;
 import net.mcreator.thearmoredsecret.init.TheArmoredSecretModTabs;
 import net.mcreator.thearmoredsecret.mixin.AttributeSupplierAccessor;
@@ -63,6 +64,8 @@ class BootTest {
 		assertEquals(1, modEntries(class_7923.field_41187));
 		assertSame(TheArmoredSecretModEntities.T_43, class_7923.field_41177.method_63535(class_2960.method_60655("the_armored_secret", "t_43")));
 		assertSame(TheArmoredSecretModMenus.FORTIFIED, class_7923.field_41187.method_63535(class_2960.method_60655("the_armored_secret", "fortified")));
+		// The effect is held by its registry reference, so it saves and syncs by its id
+		assertSame(class_7923.field_41174.method_10223(class_2960.method_60655("the_armored_secret", "enemy")).get(), TheArmoredSecretModMobEffects.ENEMY);
 		// The types carry what the builders set: category, size, tracking and fire immunity
 		assertSame(class_1311.field_6302, TheArmoredSecretModEntities.SM_53.method_5891());
 		assertEquals(99, TheArmoredSecretModEntities.SM_53.method_18387());
