@@ -244,6 +244,7 @@ class ItemsTest {
 	void sudnonotchWarnsEveryoneThenBringsDoomsday() {
 		class_3218 level = level();
 		class_3222 player = player(level, true);
+		class_1309 near = mob(level, TheArmoredSecretModEntities.T_43, 100.5, 64, 0.5);
 		class_1799 stack = hold(player, class_1268.field_5808, TheArmoredSecretModItems.SUDNONOTCH);
 		use(player, stack);
 		assertEquals(4000, cooldown(player, TheArmoredSecretModItems.SUDNONOTCH));
@@ -262,6 +263,7 @@ class ItemsTest {
 		assertEquals(0, sounds(level, "bombommm"));
 		tick(level, 1);
 		assertTrue(player.method_6059(class_1294.field_5906));
+		assertTrue(near.method_6059(class_1294.field_5906));
 		assertEquals(2, sounds(level, "bosheeee"));
 		assertEquals(1, sounds(level, "bombommm"));
 		assertEquals(12, count(level, TheArmoredSecretModEntities.SOLDAERM, e -> true));
@@ -417,8 +419,7 @@ class ItemsTest {
 		assertEquals(List.of(12, 64, -4), List.of(menu.x, menu.y, menu.z));
 		assertSame(level, menu.world);
 		assertEquals("Fortified", open.title().getString());
-		// the procedure then sets the current menu back to the inventory menu
-		assertSame(player.field_7498, player.field_7512);
+		assertSame(menu, player.field_7512);
 		class_310 client = new class_310();
 		class_3929.open(TheArmoredSecretModMenus.FORTIFIED, client, open.syncId(), open.title());
 		assertTrue(client.field_1755 instanceof FortifiedScreen);
@@ -473,10 +474,12 @@ class ItemsTest {
 	void playerTickRaidsOnItsRareChance() {
 		class_3218 level = level();
 		class_3222 player = player(level, true);
+		class_1309 near = mob(level, TheArmoredSecretModEntities.T_43, 2.5, 64, 0.5);
 		int ticks = 0;
-		while (level.entities.size() == 1 && ticks++ < 2_000_000)
+		while (level.entities.size() == 2 && ticks++ < 2_000_000)
 			tick(level, 1);
 		assertEffect(player, class_1294.field_5906, 120, 1);
+		assertTrue(near.method_6059(class_1294.field_5906));
 		assertEquals(10, sounds(level, "ittsss"));
 		Predicate<class_1297> around = e -> {
 			double dx = e.method_23317() - player.method_23317(), dy = e.method_23318() - player.method_23318(), dz = e.method_23321() - player.method_23321();
@@ -485,7 +488,7 @@ class ItemsTest {
 		assertEquals(10, count(level, TheArmoredSecretModEntities.SOLDAERD, around));
 		assertEquals(2, count(level, TheArmoredSecretModEntities.SM_53, around));
 		assertEquals(2, count(level, TheArmoredSecretModEntities.T_43WRAG, around));
-		assertEquals(15, level.entities.size());
+		assertEquals(16, level.entities.size());
 	}
 
 	@Test

@@ -179,16 +179,18 @@ class MobsTest {
 			for (String kind : ((String) row[2]).split(" "))
 				assertTrue(takes(player, mob, kind), name + " refused " + kind);
 		}
-		// A killed BTR dies: three Soldaerm come out at its block and it gets instant health (60 ticks, amplifier 1).
+		// A killed BTR dies: three Soldaerm come out at its block and each living one within a block, itself included, gets instant health (60 ticks, amplifier 1).
 		class_3218 other = level();
-		class_1308 btr = spawn(other, TheArmoredSecretModEntities.BTR, 3, 0, 3);
+		class_1308 btr = spawn(other, TheArmoredSecretModEntities.BTR, 3, 0, 3), near = spawn(other, TheArmoredSecretModEntities.T_43, 3, 0, 4);
 		btr.method_64419(damage(class_8111.field_42348), 1000);
 		assertFalse(btr.method_5805());
 		List<SoldaermEntity> soldiers = all(other, SoldaermEntity.class);
 		assertEquals(3, soldiers.size());
 		soldiers.forEach(s -> assertEquals(btr.method_24515(), s.method_24515()));
-		assertEquals(60, btr.method_6112(class_1294.field_5915).method_5584());
-		assertEquals(1, btr.method_6112(class_1294.field_5915).method_5578());
+		for (class_1309 e : List.of(btr, near, soldiers.get(0))) {
+			assertEquals(60, e.method_6112(class_1294.field_5915).method_5584());
+			assertEquals(1, e.method_6112(class_1294.field_5915).method_5578());
+		}
 	}
 
 	private static class_10185 keys(boolean forward, boolean back, boolean left, boolean right) {
@@ -221,7 +223,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aSprintingT43PushesAndHurtsEverythingWithinTwoBlocksItselfIncluded() {
+	void aSprintingT43PushesAndHurtsEverythingWithinTwoBlocksButItself() {
 		class_3218 level = level();
 		class_1308 tank = spawn(level, TheArmoredSecretModEntities.T_43, 0, 0, 0);
 		class_1308 near = spawn(level, TheArmoredSecretModEntities.SOLDAERM, 1, 0, 0), far = spawn(level, TheArmoredSecretModEntities.SOLDAERM, 5, 0, 0);
@@ -231,11 +233,11 @@ class MobsTest {
 		assertEquals(10, near.method_6032());
 		tank.method_5728(true);
 		tick(level, 1);
-		assertEquals(99, tank.method_6032());
+		assertEquals(100, tank.method_6032());
 		assertEquals(9, near.method_6032());
 		assertEquals(10, far.method_6032());
-		// The push of (1, 1, 1) carries both off the ground.
-		assertTrue(near.method_23318() > 0.5 && near.method_23317() > 2 && tank.method_23318() > 0.5);
+		// The push of (1, 1, 1) carries the near one off the ground.
+		assertTrue(near.method_23318() > 0.5 && near.method_23317() > 2 && tank.method_23318() < 0.5);
 		assertEquals(5.5, far.method_23317(), 1e-9);
 	}
 
@@ -335,18 +337,18 @@ class MobsTest {
 		// Offspring are Mercenaries.
 		MercenaryEntity mate = spawn(level, TheArmoredSecretModEntities.MERCENARY, 0, 0, 3);
 		assertTrue(merc.method_5613(level, mate) instanceof MercenaryEntity child && child != merc && child != mate);
-		// Aggressive (here at a player who hit it), it now and then throws an ownerless grenade from its feet along the block it looks at (+x here).
+		// Aggressive (here at a player who hit it), it now and then throws an ownerless grenade from its feet toward the block it looks at (-x here).
 		class_3218 other = level();
-		MercenaryEntity angry = spawn(other, TheArmoredSecretModEntities.MERCENARY, 0, 0, 0);
+		MercenaryEntity angry = spawn(other, TheArmoredSecretModEntities.MERCENARY, 15, 0, 0);
 		// The player who hit it stays out of the level: a raid on its ticks (SpawnProcedure) could end the long wait.
 		class_3222 hitter = new class_3222(other.method_8503(), other);
-		hitter.method_5808(8, 0, 0, 0, 0);
+		hitter.method_5808(7, 0, 0, 0, 0);
 		hitter.method_31549().field_7480 = true;
 		hitter.method_7324(angry);
 		assertTrue(tickUntil(other, 20000, () -> !all(other, GranataEntity.class).isEmpty()) > 0);
 		GranataEntity grenade = all(other, GranataEntity.class).get(0);
 		assertNull(grenade.method_24921());
-		assertTrue(grenade.method_18798().field_1352 > 0, grenade.method_18798().toString());
+		assertTrue(grenade.method_18798().field_1352 < -2, grenade.method_18798().toString());
 		// Thrown from inside the Mercenary, it flies on (or strikes a block) and leaves it unhurt.
 		float health = angry.method_6032();
 		tick(other, 2);

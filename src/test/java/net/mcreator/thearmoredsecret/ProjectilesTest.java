@@ -319,7 +319,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void flamegunSendsThreeFlamesSpreadByTheStruckBlocksCoordinates() {
+	void flamegunSendsThreeFlamesSpreadTowardTheStruckBlock() {
 		class_3218 level = level();
 		class_1309 user = mob(level, TheArmoredSecretModEntities.SOLDAERM, 100.5, 64, -40.5, -90);
 		int eyeY = (int) Math.floor(user.method_23320());
@@ -327,7 +327,7 @@ class ProjectilesTest {
 		FlamegunPriShchielchkiePKMProcedure.execute(level, user);
 		assertEquals(1, level.particles.size());
 		ParticlesSent sent = level.particles.get(0);
-		assertEquals(List.of(class_2398.field_11240, 100.5, 64.0, -40.5, 3, 103.0, (double) eyeY, -41.0), List.of(sent.type(), sent.x(), sent.y(), sent.z(), sent.count(), sent.dx(), sent.dy(), sent.dz()));
+		assertEquals(List.of(class_2398.field_11240, 100.5, 64.0, -40.5, 3, 2.5, eyeY - 64.0, -0.5), List.of(sent.type(), sent.x(), sent.y(), sent.z(), sent.count(), sent.dx(), sent.dy(), sent.dz()));
 	}
 
 	@Test

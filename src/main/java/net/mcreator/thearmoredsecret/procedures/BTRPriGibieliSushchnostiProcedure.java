@@ -41,9 +41,8 @@ public class BTRPriGibieliSushchnostiProcedure {
 			// Inflating by 1 gives a 2-block cube around the point.
 			List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
 			for (class_1297 entityiterator : _entfound) {
-				// The effect is applied to the passed entity, not the iterator, so it is applied
-				// again for every entity found nearby.
-				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+				// Each living entity found nearby gets the effect.
+				if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 					// 60 ticks at amplifier 1.
 					_entity.method_6092(new class_1293(class_1294.field_5915, 60, 1));
 				}

@@ -38,13 +38,13 @@ public class MercenaryPriObnovlieniiTikaSushchnostiProcedure {
 				_entityToSpawn = initArrowProjectile(_entityToSpawn, null, 5, true, false, false, class_1665.class_1666.field_7592);
 				// Spawns at the entity's feet position, not at its eyes.
 				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
-				// The three components are the coordinates of the block hit by a 10-block ray cast
-				// from the eyes along the look direction. The ray is recomputed once per
+				// The three components run from the entity's feet to the block hit by a 10-block
+				// ray cast from the eyes along the look direction. The ray is recomputed once per
 				// component. Speed is 3 and divergence is 1.
 				_entityToSpawn.method_7485(
-						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10263(),
-						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10264(),
-						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10260(),
+						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10263() - entity.method_23317(),
+						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10264() - entity.method_23318(),
+						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10.0)), class_3959.class_3960.field_17558, class_3959.class_242.field_1347, entity)).method_17777().method_10260() - entity.method_23321(),
 						3, 1);
 				_level.method_8649(_entityToSpawn);
 			}

@@ -42,8 +42,8 @@ public class SketchPriShchielchkiePKMProcedure {
 				}
 			});
 		}
-		// Runs after the menu is opened, for any player.
-		if (entity instanceof class_1657 _player)
+		// Any other player keeps its inventory menu as the current one.
+		else if (entity instanceof class_1657 _player)
 			_player.field_7512 = _player.field_7498;
 	}
 }

@@ -39,9 +39,8 @@ public class SpawnProcedure {
 				class_243 _center = new class_243(x, y, z);
 				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
 				for (class_1297 entityiterator : _entfound) {
-					// The check and the effect use entity, not entityiterator, so the caller gets
-					// the effect once for every entity found within 3 blocks, itself included.
-					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					// Every living entity found within 3 blocks, the caller included, gets the effect.
+					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5906, 120, 1));
 				}
 			}

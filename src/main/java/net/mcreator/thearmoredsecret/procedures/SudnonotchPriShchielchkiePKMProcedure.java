@@ -57,11 +57,10 @@ public class SudnonotchPriShchielchkiePKMProcedure {
 		TheArmoredSecretMod.queueServerWork(3700, () -> {
 			{
 				class_243 _center = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-				// The 150-block search radius is wide, but as in the loop below only the caller is
-				// affected, once per entity found.
+				// Every living entity within 150 blocks is affected.
 				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(150.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
 				for (class_1297 entityiterator : _entfound) {
-					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5906, 120, 1));
 				}
 			}

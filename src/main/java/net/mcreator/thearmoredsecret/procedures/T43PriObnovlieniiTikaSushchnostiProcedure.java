@@ -20,9 +20,8 @@ public class T43PriObnovlieniiTikaSushchnostiProcedure {
 		if (entity.method_5624()) {
 			{
 				class_243 _center = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-				// The 2-block search box is centred on the entity, so the entity itself is found
-				// and also pushed and damaged.
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
+				// The 2-block search box is centred on the entity; the entity itself is left out.
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(2.0), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
 				for (class_1297 entityiterator : _entfound) {
 					// Push is a fixed +1 on every axis, regardless of where the other entity
 					// stands.
