@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (intermediary class_6880): a holder of a value, direct or a registry reference.
+// Stand-in for Minecraft's RegistryEntry (intermediary class_6880): a holder of a value; here always a registry reference.
 package net.minecraft;
 
 import java.util.Optional;
@@ -11,18 +11,6 @@ public interface class_6880<T> {
 
 	default boolean method_40225(class_5321<T> key) {
 		return method_40230().orElse(null) == key;
-	}
-
-	static <T> class_6880<T> method_40223(T value) {
-		return new class_6881<>(value);
-	}
-
-	// Direct: a bare value
-	record class_6881<T>(T comp_349) implements class_6880<T> {
-		@Override
-		public Optional<class_5321<T>> method_40230() {
-			return Optional.empty();
-		}
 	}
 
 	// Reference: the entry of a registry, one per key
