@@ -56,17 +56,17 @@ public class AntivozduhEntity extends class_1314 implements class_1603 {
 	 * Footsteps play a custom sound quietly, at volume 0.15.
 	 */
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), (float) 0.15, (float) 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), (float) 0.15, (float) 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

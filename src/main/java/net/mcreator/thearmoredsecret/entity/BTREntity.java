@@ -75,18 +75,18 @@ public class BTREntity extends class_1439 implements class_1603 {
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		this.method_5783(
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:dr")), (float) 0.15,
+				class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:dr")), (float) 0.15,
 				(float) 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class BTREntity extends class_1439 implements class_1603 {
 	@Override
 	public void method_6091(class_243 dir) {
 		// Null when there is no passenger; it is only dereferenced inside the passenger branch.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = method_36454();

@@ -13,7 +13,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -114,7 +113,7 @@ public class DillergunEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:diller")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:diller")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -134,7 +133,7 @@ public class DillergunEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(0);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:diller")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:diller")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 

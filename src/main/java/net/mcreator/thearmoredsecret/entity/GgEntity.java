@@ -9,19 +9,16 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -37,13 +34,13 @@ public class GgEntity extends class_1665 implements class_3856 {
 	public GgEntity(class_1299<? extends GgEntity> type, double x, double y, double z, class_1937 world, @org.jetbrains.annotations.Nullable class_1799 firedFromWeapon) {
 		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
-			setKnockback(class_1890.method_8225((class_6880<class_1887>) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}
 
 	public GgEntity(class_1299<? extends GgEntity> type, class_1309 entity, class_1937 world, @org.jetbrains.annotations.Nullable class_1799 firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
-			setKnockback(class_1890.method_8225((class_6880<class_1887>) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}
 
 	@Override
@@ -121,7 +118,7 @@ public class GgEntity extends class_1665 implements class_3856 {
 		// The projectile is set burning for 100 before spawning.
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (net.minecraft.class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:fd")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:fd")),
 				class_3419.field_15248, 1, 1f / ((random.method_43057() * 0.5f) + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -140,7 +137,7 @@ public class GgEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (net.minecraft.class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:fd")),
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:fd")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

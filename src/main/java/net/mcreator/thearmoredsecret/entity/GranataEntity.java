@@ -87,7 +87,7 @@ public class GranataEntity extends class_1665 implements class_3856 {
 			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Only the horizontal part of the velocity is kept and normalized, so the push
 			// direction ignores vertical speed.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
 			// A zero-length vector here means no push at all (zero factor or no horizontal
 			// velocity).
 			if (vec3.method_1027() > 0.0) {
@@ -153,7 +153,7 @@ public class GranataEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		// Here dy is an absolute height (target eyes minus 1.1), not a difference; the
 		// projectile's own Y is subtracted on the next line.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance to aim high, compensating for drop. Speed is
 		// 2.4 and inaccuracy is 12.

@@ -123,15 +123,15 @@ public class Sm53Entity extends class_1545 implements class_1603 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:ittsss"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:ittsss"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.basalt.break"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.basalt.break"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class SoldaermEntity extends class_1439 implements class_1603 {
       // with a width of 0.6 against a 0.6-wide target it hits under 0.96, about 0.98 blocks.
       this.field_6201.method_6277(1, new class_1366(this, 1.2D, false) {
          protected boolean method_53715(class_1309 entity) {
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
@@ -64,15 +64,15 @@ public class SoldaermEntity extends class_1439 implements class_1603 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk"));
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
    }
 
    public void method_7105(class_1309 target, float flval) {

@@ -52,7 +52,7 @@ public class T43Entity extends class_1439 implements class_1603 {
       super.method_5959();
       this.field_6201.method_6277(1, new class_1366(this, 1.2D, false) {
          protected boolean method_53715(class_1309 entity) {
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
@@ -72,20 +72,20 @@ public class T43Entity extends class_1439 implements class_1603 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
       // Every footstep plays the custom sound at volume 0.15.
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:dr")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:dr")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("block.basalt.hit"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("block.basalt.hit"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
    }
 
    /**
@@ -144,7 +144,7 @@ public class T43Entity extends class_1439 implements class_1603 {
    public void method_6091(class_243 dir) {
       class_1297 entity = null;
       if (!this.method_5685().isEmpty()) {
-         entity = (class_1297)this.method_5685().get(0);
+         entity = this.method_5685().get(0);
       }
 
       // The passenger is only read when this holds. If it were true with no passengers, the entity
@@ -163,10 +163,10 @@ public class T43Entity extends class_1439 implements class_1603 {
             this.method_6125((float)this.method_45325(class_5134.field_23719));
             // Forward and back cancel to 0 when both or neither are pressed. Otherwise the value
             // is +1 or -1, and the same goes for the two strafe keys.
-            float forward = (float)(passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1));
-            float strafe = (float)(passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1));
+            float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);
+            float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
             // Non-player passengers still turn the body but give no movement input.
-            super.method_6091(new class_243((double)strafe, 0.0D, (double)forward));
+            super.method_6091(new class_243(strafe, 0.0D, forward));
          }
 
          double deltaX = this.method_23317() - this.field_6014;

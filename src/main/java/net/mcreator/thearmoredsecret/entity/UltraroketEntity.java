@@ -15,14 +15,12 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -47,7 +45,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       // With a firing weapon, knockback is taken from that weapon's enchantment level, replacing
       // the 0 set above.
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -56,7 +54,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       this.knockback = 0;
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -88,7 +86,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       // resistance gives 9.6, and resistance of 1 or more gives no push.
       if (this.knockback > 0) {
          double d1 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
-         class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double)this.knockback * 0.6D * d1);
+         class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d1);
          // A zero vector is skipped, such as when the flight has no horizontal part or resistance
          // is full.
          if (knockbackVec.method_1027() > 0.0D) {
@@ -108,7 +106,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
    public void method_24920(class_3965 blockHitResult) {
       super.method_24920(blockHitResult);
       // Passes the block coordinates of the hit, not the projectile's own position.
-      UltraroketKoghdaSnariadPopadaietVBlokProcedure.execute(this.method_37908(), (double)blockHitResult.method_17777().method_10263(), (double)blockHitResult.method_17777().method_10264(), (double)blockHitResult.method_17777().method_10260());
+      UltraroketKoghdaSnariadPopadaietVBlokProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
    }
 
    public void method_5773() {
@@ -143,7 +141,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       entityarrow.method_5639(100.0F);
       world.method_8649(entityarrow);
       // Pitch rises with power. At power 3.4 it falls between 2.37 and 2.7.
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:htrf")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:htrf")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -152,7 +150,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       double dx = target.method_23317() - entity.method_23317();
       // dy here is an absolute height (target eye level minus 1.1), not a difference. The rocket's
       // own Y is taken off in the next call.
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1D;
+      double dy = target.method_23318() + target.method_5751() - 1.1D;
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance to arc over the drop. It launches at speed 6.8
       // with spread 12, so mob shots are inaccurate.
@@ -163,7 +161,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       entityarrow.method_7439(false);
       entityarrow.method_5639(100.0F);
       entity.method_37908().method_8649(entityarrow);
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:htrf")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:htrf")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

@@ -24,24 +24,24 @@ public class TheArmoredSecretModAttributes {
 	public static void load() {
 		// Ranged attribute with default 0, min 0, max 5; method_26829(true) marks it to sync to
 		// clients, so client-side code can read it.
-		MACHINE = register("machine", (class_1320) new class_1329("attribute.the_armored_secret.machine", 0.0, 0.0, 5.0).method_26829(true).method_60493(class_1320.class_9764.field_51886));
+		MACHINE = register("machine", new class_1329("attribute.the_armored_secret.machine", 0.0, 0.0, 5.0).method_26829(true).method_60493(class_1320.class_9764.field_51886));
 		// Unlike the other two, this one defaults to 1 within 0..2, so every listed entity starts
 		// with VRAG at 1 unless changed.
-		VRAG = register("vrag", (class_1320) new class_1329("attribute.the_armored_secret.vrag", 1.0, 0.0, 2.0).method_26829(true).method_60493(class_1320.class_9764.field_51887));
+		VRAG = register("vrag", new class_1329("attribute.the_armored_secret.vrag", 1.0, 0.0, 2.0).method_26829(true).method_60493(class_1320.class_9764.field_51887));
 		// Default 0 within 0..1; only SM_53 receives it below.
-		FLY = register("fly", (class_1320) new class_1329("attribute.the_armored_secret.fly", 0.0, 0.0, 1.0).method_26829(true).method_60493(class_1320.class_9764.field_51886));
+		FLY = register("fly", new class_1329("attribute.the_armored_secret.fly", 0.0, 0.0, 1.0).method_26829(true).method_60493(class_1320.class_9764.field_51886));
 		// Each entity that already has default attributes gets its supplier rebuilt with MACHINE
 		// added; types without defaults are filtered out rather than registered from nothing.
 		List.of((class_1299<? extends class_1309>) TheArmoredSecretModEntities.HM_2, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.T_43, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.SM_53, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.T_43WRAG,
 				(class_1299<? extends class_1309>) TheArmoredSecretModEntities.BTR, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.ANTIVOZDUH).stream().filter(class_5135::method_26875).map(entityType -> (class_1299<? extends class_1309>) entityType).collect(Collectors.toList())
-				.forEach(entityType -> FabricDefaultAttributeRegistry.register((class_1299<? extends class_1309>) entityType, addAttributeToEntity(class_5135.method_26873((class_1299<? extends class_1309>) entityType), (class_1299<? extends class_1309>) entityType, MACHINE)));
+				.forEach(entityType -> FabricDefaultAttributeRegistry.register(entityType, addAttributeToEntity(class_5135.method_26873(entityType), entityType, MACHINE)));
 		// Order matters: SM_53 and T_43WRAG were already rebuilt for MACHINE, so this copy keeps
 		// MACHINE and adds VRAG on top.
 		List.of((class_1299<? extends class_1309>) TheArmoredSecretModEntities.SM_53, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.SOLDAERD, (class_1299<? extends class_1309>) TheArmoredSecretModEntities.T_43WRAG).stream().filter(class_5135::method_26875).map(entityType -> (class_1299<? extends class_1309>) entityType).collect(Collectors.toList())
-				.forEach(entityType -> FabricDefaultAttributeRegistry.register((class_1299<? extends class_1309>) entityType, addAttributeToEntity(class_5135.method_26873((class_1299<? extends class_1309>) entityType), (class_1299<? extends class_1309>) entityType, VRAG)));
+				.forEach(entityType -> FabricDefaultAttributeRegistry.register(entityType, addAttributeToEntity(class_5135.method_26873(entityType), entityType, VRAG)));
 		// Runs last, so SM_53 ends up with MACHINE, VRAG and FLY together.
 		List.of((class_1299<? extends class_1309>) TheArmoredSecretModEntities.SM_53).stream().filter(class_5135::method_26875).map(entityType -> (class_1299<? extends class_1309>) entityType).collect(Collectors.toList())
-				.forEach(entityType -> FabricDefaultAttributeRegistry.register((class_1299<? extends class_1309>) entityType, addAttributeToEntity(class_5135.method_26873((class_1299<? extends class_1309>) entityType), (class_1299<? extends class_1309>) entityType, FLY)));
+				.forEach(entityType -> FabricDefaultAttributeRegistry.register(entityType, addAttributeToEntity(class_5135.method_26873(entityType), entityType, FLY)));
 	}
 
 	// Copies the entity's current attributes into a new supplier and adds the given attribute
@@ -61,6 +61,6 @@ public class TheArmoredSecretModAttributes {
 	 * holder used by entity suppliers.
 	 */
 	private static class_6880<class_1320> register(String registryname, class_1320 element) {
-		return (class_6880<class_1320>) class_2378.method_47985(class_7923.field_41190, class_2960.method_60655("the_armored_secret", registryname), element);
+		return class_2378.method_47985(class_7923.field_41190, class_2960.method_60655("the_armored_secret", registryname), element);
 	}
 }

@@ -20,6 +20,6 @@ public class TheArmoredSecretModMobEffects {
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
 		// The effect is registered and its registry reference returned, so it can be saved and
 		// synced by its id.
-		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("the_armored_secret", registryname), (class_1291) element.get());
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("the_armored_secret", registryname), element.get());
 	}
 }

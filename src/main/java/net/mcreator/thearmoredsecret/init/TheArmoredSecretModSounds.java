@@ -61,6 +61,6 @@ public class TheArmoredSecretModSounds {
 	 * registry entry and the event's own id disagree.
 	 */
 	private static class_3414 register(String registryname, class_3414 element) {
-		return (class_3414) class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("the_armored_secret", registryname), element);
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("the_armored_secret", registryname), element);
 	}
 }

@@ -15,11 +15,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -36,24 +34,24 @@ public class BombardmentPriShchielchkiePKMProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1,
 						false);
 			}
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:bombommm")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:bombommm")), class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:bombommm")), class_3419.field_15254, 1, 1, false);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:bombommm")), class_3419.field_15254, 1, 1, false);
 			}
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:obstrel")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:obstrel")), class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:obstrel")), class_3419.field_15254, 1, 1, false);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:obstrel")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// The loop bound is re-rolled on every check, so the rocket count varies with each
@@ -81,9 +79,9 @@ public class BombardmentPriShchielchkiePKMProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:rationtalk")), class_3419.field_15254, 1, 1,
 						false);
 			}
 		}
@@ -117,9 +115,9 @@ public class BombardmentPriShchielchkiePKMProcedure {
 	private static class_1799 createArrowWeaponItemStack(class_1937 level, int knockback, byte piercing) {
 		class_1799 weapon = new class_1799(class_1802.field_8107);
 		if (knockback > 0)
-			weapon.method_7978((class_6880) level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
+			weapon.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
 		if (piercing > 0)
-			weapon.method_7978((class_6880) level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
+			weapon.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
 		return weapon;
 	}
 }

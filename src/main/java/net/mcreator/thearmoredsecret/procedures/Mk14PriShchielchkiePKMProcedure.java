@@ -23,7 +23,7 @@ public class Mk14PriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _level)
-			itemstack.method_7956((int) (1), _level, null, _stkprov -> {
+			itemstack.method_7956(1, _level, null, _stkprov -> {
 			});
 		// 125 ticks is 6.25 seconds at 20 ticks per second.
 		if (entity instanceof class_1657 _player)

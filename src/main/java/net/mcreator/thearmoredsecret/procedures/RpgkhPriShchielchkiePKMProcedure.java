@@ -17,7 +17,7 @@ public class RpgkhPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _level)
-			itemstack.method_7956((int) (1), _level, null, _stkprov -> {
+			itemstack.method_7956(1, _level, null, _stkprov -> {
 			});
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_62835(itemstack, 300);

@@ -27,7 +27,7 @@ public class SpawnProcedure {
 	public SpawnProcedure() {
 		// Registering happens in the constructor, so each new instance adds one more end-of-tick
 		// listener; the procedure runs once per player per tick at that player's position.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> SpawnProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> SpawnProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
 	}
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)

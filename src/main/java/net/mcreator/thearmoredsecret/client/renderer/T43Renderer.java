@@ -43,6 +43,6 @@ public class T43Renderer extends class_927<T43Entity, class_10042, Modelt> {
 
     @Override
     protected void method_4042(class_10042 entitylivingbaseIn, class_4587 matrixStackIn) {
-        matrixStackIn.method_22905((float) (4), (float) (4), (float) (4));
+        matrixStackIn.method_22905(4f, 4f, 4f);
     }
 }

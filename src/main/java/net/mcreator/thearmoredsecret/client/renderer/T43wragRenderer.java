@@ -43,6 +43,6 @@ public class T43wragRenderer extends class_927<T43wragEntity, class_10042, Model
 
     @Override
     protected void method_4042(class_10042 entitylivingbaseIn, class_4587 matrixStackIn) {
-        matrixStackIn.method_22905((float) (5), (float) (5), (float) (5));
+        matrixStackIn.method_22905(5f, 5f, 5f);
     }
 }
