@@ -66,8 +66,8 @@ public class Sm53Entity extends class_1545 implements class_1603 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
-		// Targets whatever last hurt it. The empty class array excludes no types.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		// Targets whatever last hurt it, of any type.
+		this.field_6185.method_6277(3, new class_1399(this));
 		// Charge goal: it can start only while the move control is idle and a target exists. It
 		// flies at the target's eye position.
 		this.field_6201.method_6277(4, new class_1352() {

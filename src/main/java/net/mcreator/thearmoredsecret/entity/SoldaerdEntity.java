@@ -44,8 +44,8 @@ public class SoldaerdEntity extends class_1642 implements class_1603 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
-		// Hits back at whoever last damaged it. The empty array excludes no attacker types.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		// Hits back at whoever last damaged it, of any type.
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		// Shares priority 1 with melee. It fires every 4 ticks up to 16.9 blocks. Continue equals

@@ -47,7 +47,7 @@ public class SoldaermEntity extends class_1439 implements class_1603 {
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this));
       // Follows players who hold SIGNALFIRE, at twice walking speed.
       this.field_6201.method_6277(4, new class_1391(this, 2.0D, class_1856.method_8101(TheArmoredSecretModItems.SIGNALFIRE), false));
       this.field_6201.method_6277(5, new class_1376(this));

@@ -56,7 +56,7 @@ public class T43Entity extends class_1439 implements class_1603 {
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this));
       // Goes after a SIGNALFIRE holder at 5 times walking speed, a much stronger pull than its
       // walking speed alone.
       this.field_6201.method_6277(4, new class_1391(this, 5.0D, class_1856.method_8101(TheArmoredSecretModItems.SIGNALFIRE), false));
@@ -157,8 +157,7 @@ public class T43Entity extends class_1439 implements class_1603 {
          this.method_5710(this.method_36454(), this.method_36455());
          this.field_6283 = entity.method_36454();
          this.field_6241 = entity.method_36454();
-         if (entity instanceof class_3222) {
-            class_3222 passenger = (class_3222)entity;
+         if (entity instanceof class_3222 passenger) {
             // Travel speed is taken from the movement-speed attribute, which is 0.2 by default.
             this.method_6125((float)this.method_45325(class_5134.field_23719));
             // Forward and back cancel to 0 when both or neither are pressed. Otherwise the value

@@ -50,7 +50,7 @@ public class T43wragEntity extends class_1642 implements class_1603 {
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this));
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
       // Fires every 60 ticks within 30 blocks, at the same priority as melee.
@@ -135,8 +135,7 @@ public class T43wragEntity extends class_1642 implements class_1603 {
          this.method_5710(this.method_36454(), this.method_36455());
          this.field_6283 = entity.method_36454();
          this.field_6241 = entity.method_36454();
-         if (entity instanceof class_3222) {
-            class_3222 passenger = (class_3222)entity;
+         if (entity instanceof class_3222 passenger) {
             this.method_6125((float)this.method_45325(class_5134.field_23719));
             // Opposite keys cancel out, and a single key gives +1 or -1.
             float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);

@@ -31,19 +31,17 @@ import org.jetbrains.annotations.Nullable;
  * removes itself once the grounded check holds.
  */
 public class UltraroketEntity extends class_1665 implements class_3856 {
-   public static final class_1799 PROJECTILE_ITEM;
-   private int knockback;
+   public static final class_1799 PROJECTILE_ITEM = new class_1799(TheArmoredSecretModItems.FD);
+   private int knockback = 0;
 
    public UltraroketEntity(class_1299<? extends UltraroketEntity> type, class_1937 world) {
       super(type, world);
-      this.knockback = 0;
    }
 
    public UltraroketEntity(class_1299<? extends UltraroketEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
       super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-      this.knockback = 0;
       // With a firing weapon, knockback is taken from that weapon's enchantment level, replacing
-      // the 0 set above.
+      // the default 0.
       if (firedFromWeapon != null) {
          this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
@@ -52,7 +50,6 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
 
    public UltraroketEntity(class_1299<? extends UltraroketEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
-      this.knockback = 0;
       if (firedFromWeapon != null) {
          this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
@@ -154,7 +151,7 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance to arc over the drop. It launches at speed 6.8
       // with spread 12, so mob shots are inaccurate.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224D, dz, 6.8F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 6.8F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(30.0D);
       entityarrow.setKnockback(16);
@@ -163,9 +160,5 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       entity.method_37908().method_8649(entityarrow);
       entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_armored_secret:htrf")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
-   }
-
-   static {
-      PROJECTILE_ITEM = new class_1799(TheArmoredSecretModItems.FD);
    }
 }
