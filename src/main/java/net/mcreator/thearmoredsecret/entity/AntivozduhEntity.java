@@ -70,7 +70,7 @@ public class AntivozduhEntity extends class_1314 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float power) {
 		EzgEntity.shoot(this, target);
 	}
 	@Override

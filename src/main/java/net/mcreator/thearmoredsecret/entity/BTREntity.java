@@ -145,7 +145,7 @@ public class BTREntity extends class_1439 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float power) {
 		DillergunEntity.shoot(this, target);
 	}
 
@@ -171,15 +171,15 @@ public class BTREntity extends class_1439 implements class_1603 {
 			}
 			// Walk animation speed is the horizontal distance moved times 4, capped at 1; for
 			// example, moving 0.1 blocks gives 0.4.
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
+			float speed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 			// Eases 40% of the way toward the target speed each tick, then advances the animation
 			// position.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (speed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 		} else {

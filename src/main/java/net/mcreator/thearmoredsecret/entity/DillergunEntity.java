@@ -72,8 +72,8 @@ public class DillergunEntity extends class_1665 implements class_3856 {
 		// Custom knockback is horizontal only: knockback * 0.6 is scaled by (1 - resistance),
 		// floored at 0. For example, knockback 2 with resistance 0.5 gives 0.6.
 		if (knockback > 0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}

@@ -76,10 +76,10 @@ public class EzgEntity extends class_1665 implements class_3856 {
 		if (this.knockback > 0.0) {
 			// The knockback resistance attribute scales the push: resistance 0.25 gives 0.75, and
 			// 1.0 or more gives 0, with no push.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// The push follows horizontal flight direction only. Knockback 2 with resistance 0
 			// gives a horizontal length of 2 * 0.6 = 1.2.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// A projectile with no horizontal motion normalizes to a zero vector, so nothing is
 			// pushed. The vertical lift is always 0.1.
 			if (vec3.method_1027() > 0.0)

@@ -71,9 +71,9 @@ public class GfdEntity extends class_1665 implements class_3856 {
 		if (this.knockback > 0.0) {
 			// Resistance scales the push linearly and is clamped at 0, so full resistance cancels
 			// it.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// With knockback 3 the horizontal push length is 3 * 0.6 = 1.8 at zero resistance.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// Zero horizontal velocity gives no push.
 			if (vec3.method_1027() > 0.0)
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);

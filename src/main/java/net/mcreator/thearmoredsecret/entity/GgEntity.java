@@ -68,10 +68,10 @@ public class GgEntity extends class_1665 implements class_3856 {
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		// A positive knockback (default 3) skips the parent hook, so only this push applies.
 		if (this.knockback > 0.0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Horizontal-only push, length knockback * 0.6 * (1 - resistance). Knockback 3 at
 			// resistance 0.5 gives 0.9.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// No push happens when there is no horizontal velocity.
 			if (vec3.method_1027() > 0.0)
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);

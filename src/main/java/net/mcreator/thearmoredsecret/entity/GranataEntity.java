@@ -84,10 +84,10 @@ public class GranataEntity extends class_1665 implements class_3856 {
 		if (this.knockback > 0) {
 			// The factor is 1 minus the target's knockback resistance, clamped at 0. With
 			// resistance 0.6 and knockback 2, the push length is 2 * 0.6 * 0.4 = 0.48.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Only the horizontal part of the velocity is kept and normalized, so the push
 			// direction ignores vertical speed.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// A zero-length vector here means no push at all (zero factor or no horizontal
 			// velocity).
 			if (vec3.method_1027() > 0.0) {

@@ -113,7 +113,7 @@ public class Hm2Entity extends class_1439 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float power) {
 		PulaEntity.shoot(this, target);
 	}
 

@@ -171,7 +171,7 @@ public class MercenaryEntity extends class_1321 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float power) {
 		DillergunEntity.shoot(this, target);
 	}
 

@@ -77,12 +77,12 @@ public class PulaEntity extends class_1665 implements class_3856 {
 		// For a positive value, this knockback is used instead of the super call. Zero or negative
 		// falls back to the default push.
 		if (this.knockback > 0) {
-			// The knockback-resistance attribute scales the push down. At 1.0 or above, d1 is 0
-			// and nothing is applied.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			// Only the horizontal direction of flight counts, normalized. With knockback 1, d1 1
-			// and flight along +x, the push is (0.6, 0, 0).
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			// The knockback-resistance attribute scales the push down. At 1.0 or above,
+			// resistanceFactor is 0 and nothing is applied.
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			// Only the horizontal direction of flight counts, normalized. With knockback 1,
+			// resistanceFactor 1 and flight along +x, the push is (0.6, 0, 0).
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// The push is skipped when the projectile has no horizontal speed, for example when
 			// falling straight down.
 			if (vec3.method_1027() > 0.0) {

@@ -77,10 +77,11 @@ public class RpgEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
-			// Full knockback resistance, 1.0 or higher, makes d1 zero and cancels the push.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			// Full knockback resistance, 1.0 or higher, makes resistanceFactor zero and cancels the
+			// push.
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// With knockback 3 and no resistance, the horizontal push has length 1.8.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}

@@ -102,8 +102,8 @@ public class Sm53Entity extends class_1545 implements class_1603 {
 				if (Sm53Entity.this.method_5829().method_994(livingentity.method_5829())) {
 					Sm53Entity.this.method_6121(this.method_64451(livingentity), livingentity);
 				} else {
-					double d0 = Sm53Entity.this.method_5858(livingentity);
-					if (d0 < 130) {
+					double distanceSq = Sm53Entity.this.method_5858(livingentity);
+					if (distanceSq < 130) {
 						class_243 vec3d = livingentity.method_5836(1.0F);
 						Sm53Entity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1.0D);
 					}

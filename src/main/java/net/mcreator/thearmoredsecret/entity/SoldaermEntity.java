@@ -75,7 +75,7 @@ public class SoldaermEntity extends class_1439 implements class_1603 {
       return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
    }
 
-   public void method_7105(class_1309 target, float flval) {
+   public void method_7105(class_1309 target, float power) {
       PulaEntity.shoot(this, target);
    }
 

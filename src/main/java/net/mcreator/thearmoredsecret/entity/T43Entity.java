@@ -134,7 +134,7 @@ public class T43Entity extends class_1439 implements class_1603 {
       T43PriObnovlieniiTikaSushchnostiProcedure.execute(this.method_37908(), this);
    }
 
-   public void method_7105(class_1309 target, float flval) {
+   public void method_7105(class_1309 target, float power) {
       GgEntity.shoot(this, target);
    }
 

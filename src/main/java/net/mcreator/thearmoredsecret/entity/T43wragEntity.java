@@ -116,7 +116,7 @@ public class T43wragEntity extends class_1642 implements class_1603 {
       return retval;
    }
 
-   public void method_7105(class_1309 target, float flval) {
+   public void method_7105(class_1309 target, float power) {
       GgEntity.shoot(this, target);
    }
 

@@ -82,8 +82,8 @@ public class UltraroketEntity extends class_1665 implements class_3856 {
       // direction, scaled by knockback times 0.6 times (1 - resistance). Knockback 16 against 0
       // resistance gives 9.6, and resistance of 1 or more gives no push.
       if (this.knockback > 0) {
-         double d1 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
-         class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d1);
+         double resistanceFactor = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
+         class_243 knockbackVec = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * resistanceFactor);
          // A zero vector is skipped, such as when the flight has no horizontal part or resistance
          // is full.
          if (knockbackVec.method_1027() > 0.0D) {

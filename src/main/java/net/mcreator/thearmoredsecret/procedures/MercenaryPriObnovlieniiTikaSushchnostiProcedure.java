@@ -75,13 +75,13 @@ public class MercenaryPriObnovlieniiTikaSushchnostiProcedure {
 	 * so that branch never runs here.
 	 */
 	private static class_1799 createArrowWeaponItemStack(class_1937 world, int knockback, byte piercing) {
-		class_1799 _stkprov = new class_1799(class_1802.field_8107);
+		class_1799 weapon = new class_1799(class_1802.field_8107);
 		if (knockback > 0) {
-			_stkprov.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
+			weapon.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
 		}
 		if (piercing > 0) {
-			_stkprov.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
+			weapon.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
 		}
-		return _stkprov;
+		return weapon;
 	}
 }

@@ -57,7 +57,7 @@ public class FortifiedScreen extends class_465<FortifiedMenu> implements TheArmo
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0, 0, field_2792, field_2779, field_2792, field_2779);
 		// This 64 by 64 image is anchored 31 left of and 30 above field_2776/field_2800, so it
 		// reaches outside the 2 by 2 background area.
@@ -65,14 +65,14 @@ public class FortifiedScreen extends class_465<FortifiedMenu> implements TheArmo
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container through method_7346 and consumes the event. Every
 		// other key falls through to the parent handler.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
