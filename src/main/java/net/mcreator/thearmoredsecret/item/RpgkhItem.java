@@ -71,7 +71,6 @@ public class RpgkhItem extends class_1792 {
 	}
 
 	private class_1799 findAmmo(class_1657 player) {
-		class_1799 ammo = new class_1799(RpgEntity.PROJECTILE_ITEM.method_7909());
-		return ammo;
+		return new class_1799(RpgEntity.PROJECTILE_ITEM.method_7909());
 	}
 }
