@@ -154,7 +154,7 @@ class ItemsTest {
 		return stack.method_7950(class_1792.class_9635.DEFAULT, player, class_1836.field_41070).stream().map(class_2561::getString).toList();
 	}
 
-	// ---- one test per job
+	// ---- each item and hook in use
 
 	@Test
 	void bm3uCallsASquadSoundsAndSlowsEveryoneNearThenItsFinishHookCoolsAndWears() {
@@ -524,7 +524,7 @@ class ItemsTest {
 		assertFalse(player.method_19538().equals(new class_243(0.5, 64, 0.5)));
 	}
 
-	// ---- rules the jobs rest on
+	// ---- the ammo and slot rules under them
 
 	@Test
 	void tommiWithoutFdStartsNothingUnlessCreative() {
