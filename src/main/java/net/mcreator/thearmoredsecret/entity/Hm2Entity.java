@@ -119,7 +119,7 @@ public class Hm2Entity extends class_1439 implements class_1603 {
 
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		// Eye height is fixed at 1.85 in every pose.
+		// Scales the hitbox by 1.85 for every pose.
 		return super.method_55694(pose).method_18383(1.85f);
 	}
 

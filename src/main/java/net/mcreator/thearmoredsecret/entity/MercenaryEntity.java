@@ -192,7 +192,7 @@ public class MercenaryEntity extends class_1321 implements class_1603 {
 
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		// Eye height is fixed at 0.73 in every pose.
+		// Scales the hitbox by 0.73 for every pose.
 		return super.method_55694(pose).method_18383(0.73f);
 	}
 

@@ -185,7 +185,7 @@ public class Sm53Entity extends class_1545 implements class_1603 {
 
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		// The eye height of 5 is fixed for every pose.
+		// Scales the hitbox by 5 for every pose.
 		return super.method_55694(pose).method_18383(5f);
 	}
 

@@ -79,7 +79,7 @@ public class SoldaerdEntity extends class_1642 implements class_1603 {
 
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		// Eye height 0.72 applies to every pose and sets where line-of-sight checks start from.
+		// Scales the hitbox by 0.72 for every pose.
 		return super.method_55694(pose).method_18383(0.72f);
 	}
 

@@ -80,7 +80,7 @@ public class SoldaermEntity extends class_1439 implements class_1603 {
    }
 
    public class_4048 method_55694(class_4050 pose) {
-      // Eye height is fixed at 0.72 for every pose.
+      // Scales the hitbox by 0.72 for every pose.
       return super.method_55694(pose).method_18383(0.72F);
    }
 

@@ -189,7 +189,7 @@ public class T43Entity extends class_1439 implements class_1603 {
    }
 
    public class_4048 method_55694(class_4050 pose) {
-      // Eye height is fixed at 2.0 for every pose.
+      // Scales the hitbox by 2 for every pose.
       return super.method_55694(pose).method_18383(2.0F);
    }
 
